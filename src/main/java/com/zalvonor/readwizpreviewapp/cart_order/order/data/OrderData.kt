@@ -1,0 +1,8 @@
+package com.zalvonor.readwizpreviewapp.cart_order.order.data
+
+/**
+ * Holds the order list carried in the response's dATA field.
+ */
+data class OrderData(
+    val order_lists: List<Order>
+)
