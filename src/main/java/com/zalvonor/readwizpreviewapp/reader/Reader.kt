@@ -6,6 +6,6 @@ interface Reader {
     /**
      * Opens an edition for reading, given its magazine and its page list.
      */
-    fun read(editionId: String, magazineId: String, pagesList : List<Page>)
+    fun read(editionId: String, magazineId: String, pagesList : List<Page>?)
     fun isExtractable() : Boolean
 }

@@ -1,9 +1,9 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.data
 
 /**
- * Field names mirror the response keys; mSG is nullable because it may be absent.
+ * Field names mirror the response keys; MSG is nullable because it may be absent.
  */
 data class AddCartResponse(
-    val sTATUS: String,
-    val mSG: String?
+    val STATUS: String,
+    val MSG: String?
 )

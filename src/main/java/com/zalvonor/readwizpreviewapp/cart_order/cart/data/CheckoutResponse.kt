@@ -1,9 +1,9 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.data
 
 /**
- * Only mSG may be null; sTATUS and dATA are always required.
+ * Only MSG may be null; STATUS and DATA are always required.
  */
-data class CheckoutResponse(val sTATUS: String,
-                            val mSG: String?,
-                            val dATA: CheckOut
+data class CheckoutResponse(val STATUS: String,
+                            val MSG: String?,
+                            val DATA: CheckOut
 )

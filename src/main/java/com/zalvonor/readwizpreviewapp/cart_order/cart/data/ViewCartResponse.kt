@@ -1,9 +1,9 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.data
 
 /**
- * dATA must be a non-null Cart; only mSG may be null.
+ * DATA must be a non-null Cart; only MSG may be null.
  */
-data class ViewCartResponse(val sTATUS: String,
-                            val mSG: String?,
-                            val dATA: Cart
+data class ViewCartResponse(val STATUS: String,
+                            val MSG: String?,
+                            val DATA: Cart
 )

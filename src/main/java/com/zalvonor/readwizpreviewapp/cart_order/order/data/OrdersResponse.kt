@@ -1,10 +1,10 @@
 package com.zalvonor.readwizpreviewapp.cart_order.order.data
 
 /**
- * Only mSG is declared nullable; sTATUS and dATA are declared non-null.
+ * Only MSG is declared nullable; STATUS and DATA are declared non-null.
  */
 data class OrdersResponse(
-    val sTATUS: String,
-    val mSG: String?,
-    val dATA: OrderData
+    val STATUS: String,
+    val MSG: String?,
+    val DATA: OrderData
 )

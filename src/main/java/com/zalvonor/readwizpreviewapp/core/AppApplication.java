@@ -1,0 +1,71 @@
+package com.zalvonor.readwizpreviewapp.core;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import com.google.gson.Gson;
+import com.zalvonor.maglytics.classes.Installation;
+import com.zalvonor.readwizpreviewapp.splash.data.version.AppHomeElement;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+public class AppApplication extends Application {
+
+    public static String authCode = "";
+    public static String deviceId = "";
+    public static Gson gson = new Gson();
+
+    private static AppApplication instance;
+    private static boolean offline;
+    private static List<AppHomeElement> appHomeElements;
+    private static int loginMandatory;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Timber.plant(new Timber.DebugTree());
+        String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        deviceId = androidId == null ? "" : androidId;
+        AppModulesKt.startAppKoin(this);
+    }
+
+    public static void setAuthCode(String code) {
+        authCode = code;
+    }
+
+    public static boolean isOffline() {
+        return offline;
+    }
+
+    public static void setOffline(boolean value) {
+        offline = value;
+    }
+
+    public static List<AppHomeElement> getAppHomeElements() {
+        return appHomeElements;
+    }
+
+    public static void setAppHomeElements(List<AppHomeElement> elements) {
+        appHomeElements = elements;
+    }
+
+    public static int getLoginMandatory() {
+        return loginMandatory;
+    }
+
+    public static void setLoginMandatory(int value) {
+        loginMandatory = value;
+    }
+
+    /** The id of the installation that splash.data.setInstallation stored, or "" before it ran. */
+    public static String getInstallationId() {
+        String json = instance.getSharedPreferences(PREFERENCES, MODE_PRIVATE).getString(KEY_INSTALLATION, null);
+        return json == null ? "" : gson.fromJson(json, Installation.class).getInstallation_id();
+    }
+
+    public static final String PREFERENCES = "app_preferences";
+    public static final String KEY_INSTALLATION = "installation";
+}

@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.download
+
+data class DownloadPagesResponse(
+    val STATUS: String,
+    val MSG: String,
+    val DATA: Pages
+)
