@@ -2,6 +2,7 @@ package com.zalvonor.readwizpreviewapp.core
 
 import android.app.Application
 import androidx.room.Room
+import com.zalvonor.readwizpreviewapp.core.di.networkModule
 import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
 import com.zalvonor.readwizpreviewapp.download.local.AppDatabase
 import org.koin.android.ext.koin.androidContext
@@ -10,6 +11,7 @@ import org.koin.dsl.module
 
 val appModule = module {
     single { PreferenceHelper(androidContext()) }
+    single { Session(get()) }
     single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "app_database").allowMainThreadQueries().build() }
     single { get<AppDatabase>().downloadDao() }
 }
@@ -17,6 +19,6 @@ val appModule = module {
 fun startAppKoin(application: Application) {
     startKoin {
         androidContext(application)
-        modules(appModule)
+        modules(appModule, networkModule)
     }
 }

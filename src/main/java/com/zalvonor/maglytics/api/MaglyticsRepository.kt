@@ -1,0 +1,13 @@
+package com.zalvonor.maglytics.api
+
+import com.zalvonor.maglytics.classes.Data
+
+/**
+ * The auth code is the caller's (Maglytics.submitData(authCode)), not read from the app.
+ */
+class MaglyticsRepository(private val maglyticsRetrofitService: MaglyticsRetrofitService) {
+
+    suspend fun submitData(authCode: String, data: Data): SubmitResponse {
+        return maglyticsRetrofitService.submitData(authCode, data)
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.banner.data
+
+data class Banner(
+    val banner_id: String,
+    val title: String?,
+    val image: String?
+)

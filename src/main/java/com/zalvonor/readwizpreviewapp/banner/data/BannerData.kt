@@ -1,0 +1,5 @@
+package com.zalvonor.readwizpreviewapp.banner.data
+
+data class BannerData(
+    val banner_lists: List<Banner>
+)

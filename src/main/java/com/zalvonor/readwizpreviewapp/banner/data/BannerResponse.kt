@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.banner.data
+
+data class BannerResponse(
+    val STATUS: String,
+    val MSG: String?,
+    val DATA: BannerData?
+)

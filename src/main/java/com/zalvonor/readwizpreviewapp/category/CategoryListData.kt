@@ -1,0 +1,5 @@
+package com.zalvonor.readwizpreviewapp.category
+
+data class CategoryListData(
+    val category_lists: List<Category>
+)

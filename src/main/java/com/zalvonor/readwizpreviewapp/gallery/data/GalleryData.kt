@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.gallery.data
+
+import java.io.Serializable
+
+data class GalleryData(
+    val banner_lists: List<GalleryItem>?
+) : Serializable

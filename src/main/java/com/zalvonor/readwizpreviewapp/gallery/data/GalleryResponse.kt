@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.gallery.data
+
+data class GalleryResponse(
+    val STATUS: String,
+    val MSG: String?,
+    val DATA: GalleryData?
+)

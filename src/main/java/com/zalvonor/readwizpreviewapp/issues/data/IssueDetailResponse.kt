@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.issues.data
+
+data class IssueDetailResponse(
+    val STATUS: String,
+    val MSG: String?,
+    val DATA: IssueDetail?
+)

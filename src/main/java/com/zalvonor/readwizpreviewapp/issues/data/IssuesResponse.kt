@@ -1,0 +1,7 @@
+package com.zalvonor.readwizpreviewapp.issues.data
+
+data class IssuesResponse(
+    val STATUS: String,
+    val MSG: String?,
+    val DATA: IssuesData?
+)

@@ -1,0 +1,6 @@
+package com.zalvonor.readwizpreviewapp.messages.data
+
+data class MessagesRequest(
+    val hash_key: String,
+    val page: Int
+)

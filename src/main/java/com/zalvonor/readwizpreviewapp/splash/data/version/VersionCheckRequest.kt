@@ -1,0 +1,5 @@
+package com.zalvonor.readwizpreviewapp.splash.data.version
+
+data class VersionCheckRequest(
+    val app_key: String
+)

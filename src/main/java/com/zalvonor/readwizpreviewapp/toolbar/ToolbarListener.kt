@@ -1,0 +1,5 @@
+package com.zalvonor.readwizpreviewapp.toolbar
+
+interface ToolbarListener {
+    fun iconClicked(click: ToolbarClick)
+}

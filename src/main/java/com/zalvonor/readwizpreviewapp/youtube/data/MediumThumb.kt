@@ -1,0 +1,5 @@
+package com.zalvonor.readwizpreviewapp.youtube.data
+
+data class MediumThumb(
+    val url: String
+)

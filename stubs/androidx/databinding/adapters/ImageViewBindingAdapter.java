@@ -1,0 +1,12 @@
+// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter (data-binding adapters, not
+// served here): the drawable setter the binding code calls.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
