@@ -1,0 +1,17 @@
+package com.zalvonor.readwizpreviewapp.api.data
+
+import com.zalvonor.readwizpreviewapp.core.AppApplication
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import stubserver.BackendServer
+
+/** Starts the backend replacement on the app's port and sets the auth code to a token it issued. */
+fun startBackend(): BackendServer {
+    val server = BackendServer.start(8089)
+    val token = runBlocking {
+        GlobalContext.get().get<TokenRepository>()
+            .getToken(TokenRequestModel("client_credentials", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", ""))
+    }
+    AppApplication.setAuthCode(token.access_token!!)
+    return server
+}
