@@ -32,6 +32,7 @@ import com.zalvonor.readwizpreviewapp.library.ui.MyLibraryActivity
 import com.zalvonor.readwizpreviewapp.messages.ui.AttachmentWebActivity
 import com.zalvonor.readwizpreviewapp.messages.ui.MessageActivity
 import com.zalvonor.readwizpreviewapp.payment.ui.PaymentActivity
+import com.zalvonor.readwizpreviewapp.reader.PdfPreviewReaderActivity
 import com.zalvonor.readwizpreviewapp.reader.PdfReaderActivity
 import com.zalvonor.readwizpreviewapp.reader.ReaderCreator
 import com.zalvonor.readwizpreviewapp.reader.mgv.ui.MgvReaderActivity
@@ -238,6 +239,11 @@ class Navigator(val context: Context) {
         intent.putExtra("path",FileHelper.getFileLocalRootPath(context)+"/"+editionId)
         intent.putExtra("edition_id",editionId)
         intent.putExtra("magazine_id",magazineId)
+        context.startActivity(intent)
+    }
+    fun loadPdfPreview(path: String) {
+        val intent = Intent(context, PdfPreviewReaderActivity::class.java)
+        intent.putExtra("path",path)
         context.startActivity(intent)
     }
     fun loadMgvReader(editionId: String?) {

@@ -105,8 +105,8 @@ class PdfReaderActivity : BaseActivity() {
                 val pagecount = pdfiumCore.getPageCount(pdfDocument)
                 for (i in 0 until pagecount) {
                     pdfiumCore.openPage(pdfDocument, i)
-                    val mWidth = pdfiumCore.getPageWidthPoint(pdfDocument, 0)
-                    val mHeight = pdfiumCore.getPageHeightPoint(pdfDocument, 0)
+                    val mWidth = pdfiumCore.getPageWidthPoint(pdfDocument, i)
+                    val mHeight = pdfiumCore.getPageHeightPoint(pdfDocument, i)
                     val bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888)
                     // Each bitmap is added before it is rendered. If rendering throws, the list
                     // keeps the bitmaps already added.

@@ -65,7 +65,7 @@ class CartActivity : BaseToolBarActivity() {
     private fun handleCartDetailSuccess(cart: Cart) {
         Timber.e(cart.totalAmount)
         mBinding.cart = cart
-        mBinding.adapter = CartItemsAdapter(cart.cartItems)
+        mBinding.adapter = CartItemsAdapter(cart.cartItems) { viewModel.removeFromCart(session.readerId!!, it.cart_id) }
     }
 
     private fun handleCheckoutSuccess(checkout: CheckOut) {
@@ -95,6 +95,7 @@ class CartActivity : BaseToolBarActivity() {
             ToolbarClick.ICON_LEFT ->
                 onBackPressed()
             ToolbarClick.ICON_RIGHT_END -> navigator.loadMessage()
+            ToolbarClick.ICON_RIGHT -> {}
         }
     }
 }

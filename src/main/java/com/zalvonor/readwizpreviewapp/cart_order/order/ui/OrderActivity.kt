@@ -52,6 +52,7 @@ class OrderActivity : BaseToolBarActivity() {
                             // its MSG, reach the user as a toast.
                             handleApiFailure(it.error as Exception)
                         }
+                        null -> {}
                     }
                 }
             })

@@ -10,7 +10,7 @@ import com.zalvonor.readwizpreviewapp.databinding.LayoutCartItemBinding
  * The list is read by reference and never diffed, so its size and order at each layout pass decide
  * what is shown.
  */
-class CartItemsAdapter(private val cartItems: List<CartItem>) :
+class CartItemsAdapter(private val cartItems: List<CartItem>, private val onRemove: (CartItem) -> Unit) :
     RecyclerView.Adapter<CartItemsAdapter.CartItemViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartItemViewHolder {
         // Passing parent with attachToRoot false resolves layout params while leaving the attach
@@ -27,6 +27,7 @@ class CartItemsAdapter(private val cartItems: List<CartItem>) :
 
     override fun onBindViewHolder(holder: CartItemViewHolder, position: Int) {
         holder.onBind(cartItems[position])
+        holder.binding.removeButton.setOnClickListener { onRemove(cartItems[position]) }
     }
 
     override fun getItemCount() = cartItems.size

@@ -51,4 +51,19 @@ class CartViewModel(
             }
         }
     }
+
+    /**
+     * Removes the item, then reloads the cart; a failure goes to cartDetailsDataState.
+     */
+    fun removeFromCart(readerId: String, cartId: String) {
+        Coroutines.main {
+            try {
+                val response = cartRepository.deleteFromCart("YOUR_APP_CODE", cartId, readerId)
+                if (response.STATUS.equals("SUCCESS", true)) getCartDetails(readerId)
+                else cartDetailsDataState.value = DataState.Error(Exception(response.MSG))
+            } catch (e: Exception) {
+                cartDetailsDataState.value = DataState.Error(e)
+            }
+        }
+    }
 }

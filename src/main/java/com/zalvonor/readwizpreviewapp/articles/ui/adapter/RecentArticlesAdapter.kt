@@ -12,11 +12,11 @@ import com.zalvonor.readwizpreviewapp.navigation.Navigator
 /**
  * Shows a fixed list of articles in a grid; every cell gets the same navigator.
  */
-class RecentArticlesGridAdapter(
+class RecentArticlesAdapter(
     val navigator: Navigator,
     val articleList: List<Article>
 ) :
-    RecyclerView.Adapter<RecentArticlesGridAdapter.ViewHolder>() {
+    RecyclerView.Adapter<RecentArticlesAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: LayoutRecentArticlesItemBinding) :
         RecyclerView.ViewHolder(binding.root) {

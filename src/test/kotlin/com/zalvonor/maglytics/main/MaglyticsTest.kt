@@ -1,0 +1,82 @@
+package com.zalvonor.maglytics.main
+
+import com.google.gson.JsonObject
+import com.zalvonor.readwizpreviewapp.api.data.startBackend
+import com.zalvonor.readwizpreviewapp.core.AppApplication
+import com.zalvonor.readwizpreviewapp.splash.data.setInstallation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class MaglyticsTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        setInstallation(GlobalContext.get().get())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Reads a page, turns to another, pauses and resumes, stops, then pauses once more; returns what the server received. */
+    private fun readAndSubmit(): JsonObject {
+        val maglytics = Maglytics(RuntimeEnvironment.getApplication(), null)
+        maglytics.addReaderInstance("M1", "R1")
+        maglytics.addPageInststance("P1")
+        Thread.sleep(5)
+        maglytics.addPageInststance("P2")
+        maglytics.pauseReading()
+        Thread.sleep(5)
+        maglytics.resumeReading()
+        maglytics.stopPageInstance()
+        maglytics.stopReaderInstance()
+        maglytics.pauseReading()
+        maglytics.submitData(AppApplication.authCode)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.analyticsSubmissions().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        return server.analyticsSubmissions().single()
+    }
+
+    @Test
+    fun onePageOpenAtATimeAndTimesFollowTheReading() {
+        val data = readAndSubmit()
+        val reader = data.getAsJsonArray("reader_instance").single().asJsonObject
+        val (p1, p2) = data.getAsJsonArray("page_instance").map { it.asJsonObject }
+        fun t(o: JsonObject, name: String) = o.get(name).asString.toLong()
+        assertTrue(t(reader, "start_timestamp") <= t(p1, "start_time"))
+        assertTrue(t(p1, "end_time") <= t(p2, "start_time"))
+        val pause = reader.getAsJsonArray("pause_time").single().asString.toLong()
+        val resume = reader.getAsJsonArray("resume_time").single().asString.toLong()
+        assertTrue(t(p2, "start_time") <= pause && pause < resume)
+        assertTrue(resume <= t(p2, "end_time") && t(p2, "end_time") <= t(reader, "stop_timestamp"))
+    }
+
+    @Test
+    fun payloadLinksInstallationAppReaderAndPages() {
+        val data = readAndSubmit()
+        assertEquals(AppApplication.getInstallationId(), data.getAsJsonObject("installation").get("installation_id").asString)
+        val appId = data.getAsJsonArray("app_instance").single().asJsonObject.get("app_instance_id").asString
+        val reader = data.getAsJsonArray("reader_instance").single().asJsonObject
+        assertEquals(listOf(appId, "R1", "M1"), listOf("app_instance_id", "reader_id", "reader_magazine_id").map { reader.get(it).asString })
+        val pages = data.getAsJsonArray("page_instance").map { it.asJsonObject }
+        assertEquals(listOf("P1", "P2"), pages.map { it.get("read_page_id").asString })
+        pages.forEach {
+            assertEquals(reader.get("reader_instance_id").asString, it.get("read_mag_inst_id").asString)
+            assertEquals(appId, it.get("read_app_inst_id").asString)
+        }
+    }
+}
