@@ -632,7 +632,7 @@ class HomeActivity : BaseToolBarActivity() {
      * within 2000 ms leaves.
      */
     override fun onBackPressed() {
-        when (mBinding.searchResultShown!!) {
+        when (mBinding.searchResultShown) {
             true -> {
                 mBinding.searchResultShown = false
                 val articleDS = viewModel.articlesDataState.value as DataState.Success<*>
