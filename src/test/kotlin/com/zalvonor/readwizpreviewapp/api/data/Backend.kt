@@ -5,8 +5,13 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import stubserver.BackendServer
 
-/** Starts the backend replacement on the app's port and sets the auth code to a token it issued. */
+/**
+ * Starts the backend replacement on the app's port and sets the auth code to a token it issued; the app's
+ * static state, which an earlier test in the same JVM may have set, is cleared.
+ */
 fun startBackend(): BackendServer {
+    AppApplication.setOffline(false)
+    AppApplication.setAppHomeElements(null)
     val server = BackendServer.start(8089)
     val token = runBlocking {
         GlobalContext.get().get<TokenRepository>()

@@ -1,0 +1,34 @@
+package com.zalvonor.readwizpreviewapp.download
+
+import android.content.Intent
+import android.widget.Button
+import com.zalvonor.readwizpreviewapp.R
+import com.zalvonor.readwizpreviewapp.UiTest
+import com.zalvonor.readwizpreviewapp.core.utils.FileHelper
+import com.zalvonor.readwizpreviewapp.issues.ui.IssueDetailActivity
+import com.zalvonor.readwizpreviewapp.issues.ui.viewmodels.IssueDetailViewModel.Companion.DOWNLOAD
+import com.zalvonor.readwizpreviewapp.issues.ui.viewmodels.IssueDetailViewModel.Companion.READ
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+/** Opens the edition's detail screen and taps Download; returns the screen once its button reads Read. */
+fun UiTest.downloadEdition(editionId: String): IssueDetailActivity {
+    val detail = launch<IssueDetailActivity>(Intent().putExtra("edition_id", editionId))
+    val button = detail.findViewById<Button>(R.id.button2)
+    idleUntil { button.text == DOWNLOAD }
+    button.performClick()
+    idleUntil { button.text == READ }
+    return detail
+}
+
+class DownloadEditionTest : UiTest() {
+
+    @Test
+    fun downloadSavesTheFileAndTheEditionReopensAsRead() {
+        val detail = downloadEdition("101")
+        assertTrue(File(FileHelper.getFileLocalRootPath(detail), "101").length() > 0)
+        val again = launch<IssueDetailActivity>(Intent().putExtra("edition_id", "101"))
+        idleUntil { again.findViewById<Button>(R.id.button2).text == READ }
+    }
+}
