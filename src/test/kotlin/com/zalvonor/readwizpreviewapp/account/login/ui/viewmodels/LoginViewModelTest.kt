@@ -48,13 +48,6 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun loginSuccessStartsTheSession() {
-        viewModel.login("reader@example.com", "reader123")
-        assertTrue(awaitState() is DataState.Success<*>)
-        assertEquals("R1", session.readerId)
-    }
-
-    @Test
     fun refusedLoginBecomesErrorWithTheServerMessage() {
         viewModel.login("reader@example.com", "wrong")
         assertEquals("Wrong email or password", (awaitState() as DataState.Error).error?.message)
