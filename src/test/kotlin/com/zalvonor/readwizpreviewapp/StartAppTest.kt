@@ -17,7 +17,7 @@ import java.io.File
  * a screenshot under target/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp : UiTest() {
+class StartAppTest : UiTest() {
 
     @Test
     fun launcherOpensHomeFilledFromTheBackend() {
