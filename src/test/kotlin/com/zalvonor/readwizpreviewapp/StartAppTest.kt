@@ -4,12 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.zalvonor.readwizpreviewapp.home.ui.HomeActivity
 import com.zalvonor.readwizpreviewapp.splash.ui.SplashActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * The start (job 1), and README's start command: launches the launcher activity against the backend
@@ -17,7 +17,7 @@ import java.io.File
  * a screenshot under target/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartAppTest : UiTest() {
+class StartAppTest : BackendTest() {
 
     @Test
     fun launcherOpensHomeFilledFromTheBackend() {

@@ -1,6 +1,7 @@
 package com.zalvonor.maglytics.api
 
 import com.zalvonor.maglytics.classes.Data
+import com.zalvonor.readwizpreviewapp.api.data.StatusResponse
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -11,5 +12,5 @@ interface MaglyticsRetrofitService {
     suspend fun submitData(
         @Header("Authorization") authCode: String,
         @Body data: Data
-    ): SubmitResponse
+    ): StatusResponse
 }

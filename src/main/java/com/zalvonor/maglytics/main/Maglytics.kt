@@ -5,7 +5,6 @@ import com.zalvonor.maglytics.api.MaglyticsRepository
 import com.zalvonor.maglytics.classes.AppInstance
 import com.zalvonor.maglytics.classes.Data
 import com.zalvonor.maglytics.classes.GeoLocation
-import com.zalvonor.maglytics.classes.Installation
 import com.zalvonor.maglytics.classes.PageInstance
 import com.zalvonor.maglytics.classes.ReaderInstance
 import com.zalvonor.readwizpreviewapp.core.AppApplication
@@ -30,9 +29,7 @@ class Maglytics(context: Context, geoLocation: GeoLocation?) : KoinComponent {
     private var pageInstance: PageInstance? = null
 
     init {
-        val json = context.getSharedPreferences(AppApplication.PREFERENCES, Context.MODE_PRIVATE)
-            .getString(AppApplication.KEY_INSTALLATION, null)
-        val installation = json?.let { AppApplication.gson.fromJson(it, Installation::class.java) }
+        val installation = AppApplication.getInstallation()
         geoLocation?.let { installation?.geo_location = it }
         data.installation = installation
         data.app_instance = arrayListOf(appInstance)

@@ -60,10 +60,15 @@ public class AppApplication extends Application {
         loginMandatory = value;
     }
 
-    /** The id of the installation that splash.data.setInstallation stored, or "" before it ran. */
-    public static String getInstallationId() {
+    /** The installation that splash.data.setInstallation stored, or null before it ran. */
+    public static Installation getInstallation() {
         String json = instance.getSharedPreferences(PREFERENCES, MODE_PRIVATE).getString(KEY_INSTALLATION, null);
-        return json == null ? "" : gson.fromJson(json, Installation.class).getInstallation_id();
+        return json == null ? null : gson.fromJson(json, Installation.class);
+    }
+
+    public static String getInstallationId() {
+        Installation installation = getInstallation();
+        return installation == null ? "" : installation.getInstallation_id();
     }
 
     public static final String PREFERENCES = "app_preferences";

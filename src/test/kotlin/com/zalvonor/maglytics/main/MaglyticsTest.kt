@@ -1,35 +1,21 @@
 package com.zalvonor.maglytics.main
 
 import com.google.gson.JsonObject
-import com.zalvonor.readwizpreviewapp.api.data.startBackend
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.core.AppApplication
 import com.zalvonor.readwizpreviewapp.splash.data.setInstallation
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.BackendServer
 
-@RunWith(RobolectricTestRunner::class)
-class MaglyticsTest {
-    private lateinit var server: BackendServer
+class MaglyticsTest : BackendTest() {
 
     @Before
     fun setUp() {
-        server = startBackend()
         setInstallation(GlobalContext.get().get())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
     }
 
     /** Reads a page, turns to another, pauses and resumes, stops, then pauses once more; returns what the server received. */
@@ -46,9 +32,7 @@ class MaglyticsTest {
         maglytics.stopReaderInstance()
         maglytics.pauseReading()
         maglytics.submitData(AppApplication.authCode)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (server.analyticsSubmissions().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return server.analyticsSubmissions().single()
+        return await { server.analyticsSubmissions().singleOrNull() }
     }
 
     @Test

@@ -2,18 +2,18 @@ package com.zalvonor.readwizpreviewapp.download
 
 import android.content.Intent
 import android.widget.Button
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.core.utils.FileHelper
 import com.zalvonor.readwizpreviewapp.issues.ui.IssueDetailActivity
 import com.zalvonor.readwizpreviewapp.issues.ui.viewmodels.IssueDetailViewModel.Companion.DOWNLOAD
 import com.zalvonor.readwizpreviewapp.issues.ui.viewmodels.IssueDetailViewModel.Companion.READ
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 /** Opens the edition's detail screen and taps Download; returns the screen once its button reads Read. */
-fun UiTest.downloadEdition(editionId: String): IssueDetailActivity {
+fun BackendTest.downloadEdition(editionId: String): IssueDetailActivity {
     val detail = launch<IssueDetailActivity>(Intent().putExtra("edition_id", editionId))
     val button = detail.findViewById<Button>(R.id.button2)
     idleUntil { button.text == DOWNLOAD }
@@ -22,7 +22,7 @@ fun UiTest.downloadEdition(editionId: String): IssueDetailActivity {
     return detail
 }
 
-class DownloadEditionTest : UiTest() {
+class DownloadEditionTest : BackendTest() {
 
     @Test
     fun downloadSavesTheFileAndTheEditionReopensAsRead() {

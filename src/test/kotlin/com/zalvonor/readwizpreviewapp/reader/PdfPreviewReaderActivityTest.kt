@@ -2,14 +2,14 @@ package com.zalvonor.readwizpreviewapp.reader
 
 import android.content.Intent
 import com.github.barteksc.pdfviewer.PDFView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.issues.data.IssuesRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-class PdfPreviewReaderActivityTest : UiTest() {
+class PdfPreviewReaderActivityTest : BackendTest() {
 
     @Test
     fun previewStreamsTheEditionsPreviewPdf() {

@@ -3,8 +3,8 @@ package com.zalvonor.readwizpreviewapp.articles.ui
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.favourite.data.FavouriteRepository
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-class ArticleDetailActivityTest : UiTest() {
+class ArticleDetailActivityTest : BackendTest() {
 
     private fun openAs(readerId: String): Pair<ArticleDetailActivity, TextView> {
         GlobalContext.get().get<Session>().start(readerId)

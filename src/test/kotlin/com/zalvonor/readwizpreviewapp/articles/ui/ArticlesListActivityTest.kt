@@ -1,14 +1,14 @@
 package com.zalvonor.readwizpreviewapp.articles.ui
 
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.home.ui.openHome
 import com.zalvonor.readwizpreviewapp.home.ui.row
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class ArticlesListActivityTest : UiTest() {
+class ArticlesListActivityTest : BackendTest() {
 
     @Test
     fun viewAllOfRecentArticlesListsThemAll() {

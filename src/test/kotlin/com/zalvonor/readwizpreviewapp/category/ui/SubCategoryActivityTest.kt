@@ -1,8 +1,8 @@
 package com.zalvonor.readwizpreviewapp.category.ui
 
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.home.ui.list
 import com.zalvonor.readwizpreviewapp.home.ui.openHome
 import com.zalvonor.readwizpreviewapp.home.ui.tapItem
@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class SubCategoryActivityTest : UiTest() {
+class SubCategoryActivityTest : BackendTest() {
 
     @Test
     fun anSCategoryShowsItsChildrenAndAnEChildItsEditions() {

@@ -3,13 +3,13 @@ package com.zalvonor.readwizpreviewapp.gallery.ui
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class GalleryActivityTest : UiTest() {
+class GalleryActivityTest : BackendTest() {
 
     @Test
     fun listsEveryItemAndATapOpensItFullScreen() {

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.account.login.ui.LoginActivity
 import com.zalvonor.readwizpreviewapp.core.AppApplication
 import com.zalvonor.readwizpreviewapp.core.Session
@@ -20,16 +20,16 @@ import com.zalvonor.readwizpreviewapp.gallery.ui.GalleryActivity
 import com.zalvonor.readwizpreviewapp.radio.BackgroundSoundService
 import com.zalvonor.readwizpreviewapp.splash.data.version.AppHomeElement
 import com.zalvonor.readwizpreviewapp.splash.ui.SplashActivity
+import java.time.Duration
 import org.junit.Assert.*
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Home as the launcher opens it. */
-fun UiTest.openHome(): HomeActivity = launch(started(launch<SplashActivity>()))
+fun BackendTest.openHome(): HomeActivity = launch(started(launch<SplashActivity>()))
 
 fun HomeActivity.row(tag: String): PartialRecyclerView? = mBinding.contentLayout.findViewWithTag(tag)
 
@@ -45,14 +45,14 @@ fun HomeActivity.tapMenu(title: String) =
     menu().let { m -> m.adapter.getView(menuEntries().indexOfFirst { it.startsWith(title) }, null, m).performClick() }
 
 /** Taps the clickable view of the list item showing [text]. */
-fun UiTest.tapItem(list: RecyclerView, text: String) {
+fun BackendTest.tapItem(list: RecyclerView, text: String) {
     fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
     idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } }
     clickable((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) })!!.performClick()
 }
 
-class HomeActivityTest : UiTest() {
+class HomeActivityTest : BackendTest() {
 
     @Test
     fun feedBuildsEachSectionInOrderAndRegistersTheDevice() {

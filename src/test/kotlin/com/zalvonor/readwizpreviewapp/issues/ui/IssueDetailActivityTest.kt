@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
 import com.zalvonor.readwizpreviewapp.cart_order.cart.ui.CartActivity
 import com.zalvonor.readwizpreviewapp.core.Session
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-class IssueDetailActivityTest : UiTest() {
+class IssueDetailActivityTest : BackendTest() {
 
     private fun open(editionId: String): IssueDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), IssueDetailActivity::class.java)

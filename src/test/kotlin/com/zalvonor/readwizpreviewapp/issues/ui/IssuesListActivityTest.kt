@@ -1,15 +1,15 @@
 package com.zalvonor.readwizpreviewapp.issues.ui
 
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.home.ui.list
 import com.zalvonor.readwizpreviewapp.home.ui.openHome
 import com.zalvonor.readwizpreviewapp.home.ui.row
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class IssuesListActivityTest : UiTest() {
+class IssuesListActivityTest : BackendTest() {
 
     @Test
     fun viewAllOfACategoryRowListsTheCategorysEditions() {

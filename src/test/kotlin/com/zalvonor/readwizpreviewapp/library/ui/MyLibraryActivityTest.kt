@@ -2,8 +2,8 @@ package com.zalvonor.readwizpreviewapp.library.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.core.custom.PartialRecyclerView
 import com.zalvonor.readwizpreviewapp.core.utils.FileHelper
@@ -11,15 +11,15 @@ import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
 import com.zalvonor.readwizpreviewapp.download.downloadEdition
 import com.zalvonor.readwizpreviewapp.favourite.data.FavouriteRepository
 import com.zalvonor.readwizpreviewapp.reader.PdfReaderActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import java.io.File
 
-class MyLibraryActivityTest : UiTest() {
+class MyLibraryActivityTest : BackendTest() {
 
     private fun row(library: MyLibraryActivity, id: Int): PartialRecyclerView = library.findViewById(id)
 

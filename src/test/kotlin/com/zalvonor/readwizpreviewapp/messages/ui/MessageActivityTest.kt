@@ -3,14 +3,14 @@ package com.zalvonor.readwizpreviewapp.messages.ui
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class MessageActivityTest : UiTest() {
+class MessageActivityTest : BackendTest() {
 
     @Test
     fun listsMessagesAndAnAttachmentOpensTheDocumentViewer() {

@@ -2,8 +2,8 @@ package com.zalvonor.readwizpreviewapp.payment.ui
 
 import android.content.Intent
 import android.webkit.WebView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
 import com.zalvonor.readwizpreviewapp.cart_order.order.ui.OrderActivity
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class PaymentActivityTest : UiTest() {
+class PaymentActivityTest : BackendTest() {
 
     @Test
     fun showsTheCheckoutPageAndTheGatewayRedirectOpensOrders() {

@@ -1,6 +1,6 @@
 package com.zalvonor.readwizpreviewapp.settings.ui
 
-import com.zalvonor.readwizpreviewapp.UiTest
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.core.AppApplication
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.splash.data.setInstallation
@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-class SettingsActivityTest : UiTest() {
+class SettingsActivityTest : BackendTest() {
 
     @Test
     fun showsTheSignedInReaderAndTheInstallationId() {

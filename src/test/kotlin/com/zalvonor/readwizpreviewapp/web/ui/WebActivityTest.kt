@@ -1,13 +1,13 @@
 package com.zalvonor.readwizpreviewapp.web.ui
 
-import com.zalvonor.readwizpreviewapp.UiTest
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.home.ui.openHome
 import com.zalvonor.readwizpreviewapp.home.ui.tapMenu
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class WebActivityTest : UiTest() {
+class WebActivityTest : BackendTest() {
 
     @Test
     fun aSideMenuLinkOpensItsPage() {

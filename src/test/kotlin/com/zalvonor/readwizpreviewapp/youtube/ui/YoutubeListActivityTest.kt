@@ -1,8 +1,8 @@
 package com.zalvonor.readwizpreviewapp.youtube.ui
 
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.home.ui.list
 import com.zalvonor.readwizpreviewapp.home.ui.openHome
 import com.zalvonor.readwizpreviewapp.home.ui.tapItem
@@ -10,7 +10,7 @@ import com.zalvonor.stdd.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class YoutubeListActivityTest : UiTest() {
+class YoutubeListActivityTest : BackendTest() {
 
     @Test
     fun aYCategoryListsItsPlaylistAndAVideoTapOpensThePlayer() {

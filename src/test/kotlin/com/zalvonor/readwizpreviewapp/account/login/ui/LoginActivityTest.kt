@@ -1,8 +1,8 @@
 package com.zalvonor.readwizpreviewapp.account.login.ui
 
 import android.widget.EditText
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.home.ui.HomeActivity
 import org.junit.Assert.assertEquals
@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-class LoginActivityTest : UiTest() {
+class LoginActivityTest : BackendTest() {
 
     private fun signIn(email: String, password: String): LoginActivity {
         val login = launch<LoginActivity>()

@@ -2,8 +2,8 @@ package com.zalvonor.readwizpreviewapp.account.profile.ui
 
 import android.view.View
 import android.widget.EditText
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.account.data.AccountRepository
 import com.zalvonor.readwizpreviewapp.core.Session
 import kotlinx.coroutines.runBlocking
@@ -12,7 +12,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowToast
 
-class ProfileActivityTest : UiTest() {
+class ProfileActivityTest : BackendTest() {
 
     @Test
     fun showsTheProfileAndSavesAnEditedName() {

@@ -2,8 +2,8 @@ package com.zalvonor.readwizpreviewapp.account.reset.ui
 
 import android.view.View
 import android.widget.EditText
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.account.data.AccountRepository
 import com.zalvonor.readwizpreviewapp.account.login.ui.LoginActivity
 import kotlinx.coroutines.runBlocking
@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-class ResetPasswordActivityTest : UiTest() {
+class ResetPasswordActivityTest : BackendTest() {
 
     @Test
     fun codeAndNewPasswordResetItAndTheNewPasswordSignsIn() {

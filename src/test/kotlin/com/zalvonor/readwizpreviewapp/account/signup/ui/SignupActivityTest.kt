@@ -2,8 +2,8 @@ package com.zalvonor.readwizpreviewapp.account.signup.ui
 
 import android.view.View
 import android.widget.EditText
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.account.login.ui.LoginActivity
 import com.zalvonor.readwizpreviewapp.account.otp.ui.OtpActivity
 import com.zalvonor.readwizpreviewapp.core.Session
@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-class SignupActivityTest : UiTest() {
+class SignupActivityTest : BackendTest() {
 
     @Test
     fun newReaderSignsUpAndIsSignedInWithTheMailedCode() {

@@ -1,31 +1,13 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.data
 
-import com.zalvonor.readwizpreviewapp.api.data.startBackend
+import com.zalvonor.readwizpreviewapp.BackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import stubserver.BackendServer
 
-@RunWith(RobolectricTestRunner::class)
-class CartRepositoryTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
+class CartRepositoryTest : BackendTest() {
 
     @Test
     fun totalsAreComputedFromTheItemsLeft() = runBlocking {

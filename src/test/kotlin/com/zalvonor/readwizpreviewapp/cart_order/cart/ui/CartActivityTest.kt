@@ -1,8 +1,8 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.ui
 
 import android.widget.TextView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.payment.ui.PaymentActivity
@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-class CartActivityTest : UiTest() {
+class CartActivityTest : BackendTest() {
 
     @Test
     fun showsItemsAndAmountsRemovesAnItemAndChecksOut() {

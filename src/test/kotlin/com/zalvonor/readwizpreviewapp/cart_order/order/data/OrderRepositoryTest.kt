@@ -1,36 +1,18 @@
 package com.zalvonor.readwizpreviewapp.cart_order.order.data
 
-import com.zalvonor.readwizpreviewapp.api.data.startBackend
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
 import com.zalvonor.readwizpreviewapp.download.DownloadRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import stubserver.BackendServer
 
-@RunWith(RobolectricTestRunner::class)
-class OrderRepositoryTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
+class OrderRepositoryTest : BackendTest() {
 
     @Test
     fun anUnpaidCheckoutLeavesAPendingOrderAndTheEditionLocked() = runBlocking {

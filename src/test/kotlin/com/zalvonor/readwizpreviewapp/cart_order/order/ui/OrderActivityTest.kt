@@ -1,13 +1,13 @@
 package com.zalvonor.readwizpreviewapp.cart_order.order.ui
 
-import com.zalvonor.readwizpreviewapp.UiTest
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
 import com.zalvonor.readwizpreviewapp.core.Session
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-class OrderActivityTest : UiTest() {
+class OrderActivityTest : BackendTest() {
 
     @Test
     fun showsTheReadersOrders() {

@@ -1,8 +1,6 @@
 package com.zalvonor.readwizpreviewapp.issues.ui.viewmodels
 
-import android.os.Looper
-import com.zalvonor.readwizpreviewapp.api.data.TokenRepository
-import com.zalvonor.readwizpreviewapp.api.data.TokenRequestModel
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.core.AppApplication
 import com.zalvonor.readwizpreviewapp.core.DataState
 import com.zalvonor.readwizpreviewapp.core.utils.FileHelper
@@ -12,51 +10,21 @@ import com.zalvonor.readwizpreviewapp.download.local.DownloadDao
 import com.zalvonor.readwizpreviewapp.download.local.DownloadStatus
 import com.zalvonor.readwizpreviewapp.issues.data.IssueDetail
 import com.zalvonor.readwizpreviewapp.issues.data.getPassword
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubserver.BackendServer
-import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class IssueDetailViewModelTest {
+class IssueDetailViewModelTest : BackendTest() {
 
-    private lateinit var server: BackendServer
     private lateinit var viewModel: IssueDetailViewModel
 
     @Before
     fun setUp() {
-        server = BackendServer.start(8089)
-        val koin = GlobalContext.get()
-        AppApplication.authCode = runBlocking {
-            koin.get<TokenRepository>().getToken(TokenRequestModel("client_credentials", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", ""))
-        }.access_token!!
-        viewModel = koin.get()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        stopKoin()
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            assertTrue(System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
+        viewModel = GlobalContext.get().get()
     }
 
     private fun loadDetail(editionId: String): IssueDetail {

@@ -3,15 +3,15 @@ package com.zalvonor.readwizpreviewapp.reader.mgv.ui
 import android.widget.Button
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
-import com.zalvonor.readwizpreviewapp.UiTest
 import com.zalvonor.readwizpreviewapp.download.downloadEdition
 import com.zalvonor.readwizpreviewapp.reader.mgv.ui.adapter.MgvPageAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MgvReaderActivityTest : UiTest() {
+class MgvReaderActivityTest : BackendTest() {
 
     @Test
     fun extractedPagesShowInOrderAndAThumbnailJumps() {

@@ -1,7 +1,7 @@
 package com.zalvonor.readwizpreviewapp.splash.ui.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.api.data.TokenRepository
 import com.zalvonor.readwizpreviewapp.category.CategoryStatusData
 import com.zalvonor.readwizpreviewapp.category.category_check.CategoryCheckRepository
@@ -10,44 +10,20 @@ import com.zalvonor.readwizpreviewapp.core.DataState
 import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
 import com.zalvonor.readwizpreviewapp.splash.data.version.VersionData
 import com.zalvonor.readwizpreviewapp.splash.data.version.VersionRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import stubserver.BackendServer
 
-@RunWith(RobolectricTestRunner::class)
-class SplashViewModelTest {
-    private var server: BackendServer? = null
+class SplashViewModelTest : BackendTest() {
     private val prefs: PreferenceHelper get() = GlobalContext.get().get()
 
-    @After
-    fun tearDown() {
-        server?.stop()
-        AppApplication.setOffline(false)
-        stopKoin()
-    }
-
-    private fun await(state: MutableLiveData<DataState>): DataState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state.value == null) {
-            assertTrue(System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return state.value!!
-    }
+    private fun await(state: MutableLiveData<DataState>): DataState = await { state.value }
 
     @Test
     fun tokenThenVersionAndCategoryChecksAreCached() {
-        server = BackendServer.start(8089)
         val viewModel = SplashViewModel(GlobalContext.get().get(), GlobalContext.get().get(), GlobalContext.get().get(), prefs)
         viewModel.setInstallation()
         val installationId = AppApplication.getInstallationId()
@@ -57,7 +33,7 @@ class SplashViewModelTest {
 
         val version = (await(viewModel.versionData) as DataState.Success<*>).data as VersionData
         val category = (await(viewModel.categoryStatusData) as DataState.Success<*>).data as CategoryStatusData
-        assertEquals(server!!.issuedToken(), AppApplication.authCode)
+        assertEquals(server.issuedToken(), AppApplication.authCode)
         assertEquals(2, version.web_urls!!.size)
         assertEquals(6, AppApplication.getAppHomeElements().size)
         assertEquals(1, category.category_status)

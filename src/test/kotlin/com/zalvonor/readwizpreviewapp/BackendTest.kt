@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
 
-/** Base of the screen tests: the backend replacement runs in-process, Koin is stopped after each test. */
+/** Base of the tests against the backend replacement: it runs in-process, Koin is stopped after each test. */
 @RunWith(RobolectricTestRunner::class)
-abstract class UiTest {
+abstract class BackendTest {
     lateinit var server: BackendServer
 
     @Before
@@ -49,12 +49,15 @@ abstract class UiTest {
         return controller.setup().get()
     }
 
-    /** The next activity the given one started, waiting for it. */
-    fun started(activity: Activity): Intent {
-        var next: Intent? = null
-        idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
-        return next!!
+    /** The value once it is there, idling the main looper meanwhile. */
+    fun <T> await(value: () -> T?): T {
+        var result: T? = null
+        idleUntil { result = value(); result != null }
+        return result!!
     }
+
+    /** The next activity the given one started, waiting for it. */
+    fun started(activity: Activity): Intent = await { shadowOf(activity).nextStartedActivity }
 
     /** Every text shown under the view, in order. */
     fun texts(view: View): List<String> = when {
