@@ -85,10 +85,7 @@ class IssueDetailActivity : BaseToolBarActivity() {
         })
         viewModel.cartDataState.observe(this, Observer {
             when (it) {
-                is DataState.Success<*> -> {
-                    showToast(this, it.data.toString())
-                    navigator.loadCart()
-                }
+                is DataState.Success<*> -> showToast(this, it.data.toString())
                 is DataState.Error -> handleApiFailure(it.error as Exception)
                 else -> {}
             }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
 import com.zalvonor.readwizpreviewapp.cart_order.cart.data.CartRepository
-import com.zalvonor.readwizpreviewapp.cart_order.cart.ui.CartActivity
 import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.home.ui.HomeActivity
 import com.zalvonor.readwizpreviewapp.reader.PdfPreviewReaderActivity
@@ -63,8 +62,7 @@ class IssueDetailActivityTest : BackendTest() {
         idleUntil { shadowOf(play.drawable).createdFromResId == R.drawable.ic_play }
 
         detail.button(R.id.button2).performClick()
-        assertEquals(CartActivity::class.java.name, started(detail).component?.className)
-        val cart = runBlocking { GlobalContext.get().get<CartRepository>().getCart("YOUR_APP_CODE", "R1") }
-        assertEquals(listOf("102"), cart.DATA.cartItems.map { it.edition_id })
+        val cart = GlobalContext.get().get<CartRepository>()
+        assertEquals(listOf("102"), await { runBlocking { cart.getCart("YOUR_APP_CODE", "R1") }.DATA.cartItems.map { it.edition_id }.ifEmpty { null } })
     }
 }
