@@ -1,6 +1,6 @@
 // Replacement for the app's backend (its server cannot be had here): answers every call the app makes on
-// 127.0.0.1 (api/* POSTs with the STATUS/MSG/DATA envelope, youtube/playlistItems, files, the payment page,
-// radio/stream.mp3) from an in-memory store seeded from stubs/stubserver/seed.json (read from the working dir).
+// 127.0.0.1 (api/* POSTs with the STATUS/MSG/DATA envelope, youtube/playlistItems, files, messages' attachments
+// under media-readwiz/app_files/, the payment page, radio/stream.mp3) from an in-memory store seeded from stubs/stubserver/seed.json (read from the working dir).
 // Run alone: stubserver.BackendServer.main (port 8089). Tests: start(port) ... stop().
 // Test hooks: markOrderPaid(orderId) (the payment page then redirects to payment-success instead of payment-fail,
 // and the order's editions count as purchased), analyticsSubmissions(), deviceRegistrations() (request bodies as
@@ -41,6 +41,7 @@ public class BackendServer {
     private static final Gson GSON = new Gson();
     private static final Map<String, String> KEYS = Map.of("app_code", "YOUR_APP_CODE", "api_key", "YOUR_API_SECRET",
             "hash_key", "YOUR_HASH_KEY", "app_key", "YOUR_APP_KEY");
+    private static final String ATTACHMENTS = "/media-readwiz/app_files/";
 
     private interface Call { JsonObject answer(JsonObject body); }
     private record Route(String keyField, Call call) {}
@@ -322,6 +323,8 @@ public class BackendServer {
                 String path = ex.getRequestURI().getPath();
                 if (path.startsWith("/api/")) api(ex, path.substring(5));
                 else if (path.startsWith("/files/")) file(ex, path.substring(7));
+                else if (path.startsWith(ATTACHMENTS) && attachment(path.substring(ATTACHMENTS.length())))
+                    file(ex, path.substring(path.lastIndexOf('/') + 1));
                 else if (path.startsWith("/payment/") && order(path.substring(9)) != null) {
                     String id = path.substring(9);
                     boolean paid = "PAID".equals(s(order(id), "purchase_status"));
@@ -380,6 +383,10 @@ public class BackendServer {
         else if (name.endsWith(".pdf") && !name.startsWith("edition_")) { bytes = pdf(1); type = "application/pdf"; }
         if (bytes == null) send(ex, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
         else send(ex, 200, type, bytes);
+    }
+
+    private boolean attachment(String file) {
+        return list("messages").stream().anyMatch(m -> m.getAsJsonArray("message_files").contains(new JsonPrimitive(file)));
     }
 
     private JsonObject playlist(Map<String, String> q) {

@@ -241,7 +241,7 @@ public class LayoutDownloadItemBindingImpl extends LayoutDownloadItemBinding imp
 
 
 
-                    navigator.readPdfIssue(data.getIssuesId(), data.getMagazineId(), preferenceHelper);
+                    navigator.readPdfIssue(data.getIssuesId(), data.getMagazineId(), preferenceHelper, data.getFileType());
                 }
                 break;
             }

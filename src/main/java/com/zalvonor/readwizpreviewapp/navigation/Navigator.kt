@@ -328,10 +328,10 @@ class Navigator(val context: Context) {
      * Expects the pages response JSON to be stored in preferences under editionId. With no entry,
      * getString returns null and jsonResponse.DATA cannot be read.
      */
-    fun readPdfIssue(editionId: String,magazineId: String,preferenceHelper: PreferenceHelper) {
+    fun readPdfIssue(editionId: String,magazineId: String,preferenceHelper: PreferenceHelper,fileType: String) {
         val databaseString = preferenceHelper.preference.getString(editionId, null)
         val jsonResponse = AppApplication.gson.fromJson(databaseString, DownloadPagesResponse::class.java)
-        ReaderCreator(this).create("PDF").read(editionId, magazineId, jsonResponse.DATA.pages)
+        ReaderCreator(this).create(fileType).read(editionId, magazineId, jsonResponse.DATA.pages)
     }
 
 }

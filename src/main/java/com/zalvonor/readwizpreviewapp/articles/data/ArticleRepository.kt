@@ -20,7 +20,7 @@ class ArticleRepository(private val articleRetrofitService: ArticleRetrofitServi
         )
     }
 
-    suspend fun getArticleDetail(apiKey: String, articleId: String, readerId: String? = null): ArticleDetailResponse {
+    suspend fun getArticleDetail(apiKey: String, articleId: String, readerId: String?): ArticleDetailResponse {
         return articleRetrofitService.getArticleDetail(
             AppApplication.authCode,
             ArticleDetailRequest(apiKey, articleId, readerId)

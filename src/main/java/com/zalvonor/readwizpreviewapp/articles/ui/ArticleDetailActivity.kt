@@ -68,7 +68,7 @@ class ArticleDetailActivity : BaseToolBarActivity() {
         viewModel.articlesDataState.observe(this, Observer {
             showRow(mBinding.relatedArticlesView, it) { list: List<Article> -> RecentArticlesAdapter(navigator, list) }
         })
-        viewModel.getArticlesDetail(articleId)
+        viewModel.getArticlesDetail(articleId, session.readerId)
         viewModel.getIssuesDataList(articleId, "RELATED")
         viewModel.getArticlesList(articleId, "RELATED")
     }

@@ -29,7 +29,7 @@ class ArticleDetailActivityTest : BackendTest() {
     private fun TextView.isFavourite() = currentTextColor == context.getColor(R.color.favourite_color)
 
     @Test
-    fun showsTheArticleItsRowsAndMarksAFavouriteAtOnce() {
+    fun showsTheArticleItsRowsAndMarksAFavouriteAtOnceThatReopensAsFavourite() {
         val (article, heart) = openAs("R1")
         idleUntil { shows(article, "City Weekly March 2024") && shows(article, "Spring fair returns") }
         assertTrue(shows(article, "Ann Lee | 01 Mar 2024") && shows(article, "The town hall now opens on Saturdays."))
@@ -37,8 +37,15 @@ class ArticleDetailActivityTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(heart.isFavourite())
         val favourites = GlobalContext.get().get<FavouriteRepository>()
-        idleUntil { runBlocking { favourites.getFavouriteArticles("YOUR_API_SECRET", "R1", 1) }.DATA?.article_lists?.map { it.article_id } == listOf("A1") }
+        val onServer = { runBlocking { favourites.getFavouriteArticles("YOUR_API_SECRET", "R1", 1) }.DATA?.article_lists?.map { it.article_id } }
+        idleUntil { onServer() == listOf("A1") }
         assertTrue(heart.isFavourite())
+
+        val (_, reopened) = openAs("R1")
+        assertTrue(reopened.isFavourite())
+        reopened.performClick()
+        idleUntil { onServer().isNullOrEmpty() }
+        assertEquals(false, reopened.isFavourite())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
 import com.zalvonor.readwizpreviewapp.download.downloadEdition
 import com.zalvonor.readwizpreviewapp.favourite.data.FavouriteRepository
 import com.zalvonor.readwizpreviewapp.reader.PdfReaderActivity
+import com.zalvonor.readwizpreviewapp.reader.mgv.ui.MgvReaderActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,19 +27,25 @@ class MyLibraryActivityTest : BackendTest() {
     private fun list(library: MyLibraryActivity, id: Int): RecyclerView = row(library, id).mPartialLayoutBinding.partialRecyclerview
 
     @Test
-    fun downloadedEditionOpensTheReaderAndDeleteRemovesItsRowJsonPasswordAndFile() {
+    fun downloadedEditionOpensItsReaderAndDeleteRemovesItsRowJsonPasswordAndFile() {
         downloadEdition("101")
+        downloadEdition("201")
         val library = launch<MyLibraryActivity>()
         val downloads = list(library, R.id.downloadedIssuesView)
-        idleUntil { downloads.childCount == 1 }
-        assertTrue(texts(downloads).contains("City Weekly March 2024"))
+        idleUntil { downloads.childCount == 2 }
         assertEquals(View.GONE, row(library, R.id.favouriteIssuesView).visibility)
+        val (pdf, mgv) = listOf("City Weekly March 2024", "Food and Travel Spring 2024")
+            .map { title -> (0 until 2).map { downloads.getChildAt(it) }.single { texts(it).contains(title) } }
 
-        downloads.getChildAt(0).findViewById<View>(R.id.cardView5).performClick()
+        pdf.findViewById<View>(R.id.cardView5).performClick()
         assertEquals(PdfReaderActivity::class.java.name, started(library).component?.className)
+        mgv.findViewById<View>(R.id.cardView5).performClick()
+        val mgvRead = started(library)
+        assertEquals(MgvReaderActivity::class.java.name, mgvRead.component?.className)
+        assertEquals(FileHelper.getFileLocalRootPath(library) + "/201", mgvRead.getStringExtra("path"))
 
-        (downloads.getChildAt(0).findViewById<View>(R.id.textView40).parent as View).performClick()
-        idleUntil { row(library, R.id.downloadedIssuesView).visibility == View.GONE }
+        (pdf.findViewById<View>(R.id.textView40).parent as View).performClick()
+        idleUntil { downloads.childCount == 1 && !texts(downloads).contains("City Weekly March 2024") }
         val prefs = GlobalContext.get().get<PreferenceHelper>().preference
         assertFalse(prefs.contains("101") || prefs.contains("101_word"))
         assertFalse(File(FileHelper.getFileLocalRootPath(library), "101").exists())

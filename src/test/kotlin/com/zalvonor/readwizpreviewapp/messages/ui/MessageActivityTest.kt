@@ -5,6 +5,8 @@ import android.view.View
 import android.webkit.WebView
 import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +23,8 @@ class MessageActivityTest : BackendTest() {
         val opened = started(messages)
         assertEquals(AttachmentWebActivity::class.java.name, opened.component?.className)
         val path = opened.getStringExtra("path")!!
-        assertTrue(path.endsWith("/app_files/files/welcome.pdf"))
+        assertEquals(messages.getString(R.string.attachment_base_url) + "files/welcome.pdf", path)
+        assertEquals(200, (URL(path).openConnection() as HttpURLConnection).responseCode)
         val web = launch<AttachmentWebActivity>(opened).findViewById<WebView>(R.id.web_view)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith(Uri.encode(path)))
     }

@@ -30,13 +30,13 @@ class ArticleDetailViewModel(
 
     val articlesDataState = MutableLiveData<DataState>()
 
-    fun getArticlesDetail(articleId: String) {
+    fun getArticlesDetail(articleId: String, readerId: String?) {
         // Only the detail load posts Loading first; the issues and article list loads post just
         // Success or Error.
         articlesDetailDataState.value = DataState.Loading
         Coroutines.main {
             try {
-                articleRepository.getArticleDetail("YOUR_API_SECRET", articleId).also {
+                articleRepository.getArticleDetail("YOUR_API_SECRET", articleId, readerId).also {
                     // STATUS is compared ignoring case, so "success" also counts.
                     if (it.STATUS.equals("SUCCESS", true)) {
                         // If STATUS is successful but DATA is null, nothing is posted and the

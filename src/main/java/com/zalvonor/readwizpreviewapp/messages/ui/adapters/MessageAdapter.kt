@@ -46,7 +46,7 @@ class MessageAdapter(private val messageList: List<Message>, private val navigat
                     override fun onClick(v: View) {
                         // file is appended directly after the base path, so it must be a relative
                         // path without a leading '/'.
-                        navigator.loadWebDoc("http://attachments.example/media-readwiz/app_files/" + file)
+                        navigator.loadWebDoc(binding.root.context.getString(R.string.attachment_base_url) + file)
                     }
 
                 })
