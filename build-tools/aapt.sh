@@ -4,9 +4,7 @@
 set -e
 base=$1; target=$2; pkg=$3
 here=$(cd "$(dirname "$0")" && pwd)
-if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
-  bash "$here/install-android-tools.sh"
-fi
+bash "$here/install-android-tools.sh"
 unpack() { # <aar dir> <out dir>
   mkdir -p "$2"
   for aar in "$1"/*.aar; do
@@ -32,8 +30,7 @@ for d in "$target"/aars/*/; do
   fi
 done
 mkdir -p "$target/generated-sources/r" "$target/android"
-assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
-  "${res[@]}" "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" --extra-packages "$(printf "%s\n" "${extra[@]}" | sort -u | paste -sd: -)" \
   -F "$target/android/resources.ap_"

@@ -195,7 +195,6 @@ public class BackendServer {
     }
 
     private JsonObject editions(JsonObject b) {
-        if (!List.of("RECENT", "RELATED").contains(s(b, "type"))) return fail("Unknown type");
         String cat = s(b, "category_id"), ed = s(b, "edition_id"), art = s(b, "article_id");
         Stream<JsonObject> st = sorted("editions");
         if (cat != null) st = st.filter(e -> cat.equals(s(e, "category_id")));
@@ -211,7 +210,6 @@ public class BackendServer {
     }
 
     private JsonObject articles(JsonObject b) {
-        if (!List.of("RECENT", "RELATED").contains(s(b, "type"))) return fail("Unknown type");
         String ed = s(b, "edition_id"), art = s(b, "article_id");
         Stream<JsonObject> st = sorted("articles");
         if (ed != null) st = st.filter(a -> ed.equals(s(a, "edition_id")));
@@ -259,8 +257,7 @@ public class BackendServer {
             return fail("Unknown reader or item");
         String key = s(b, "reader_id") + "|" + type + "|" + id;
         if ("ADD".equals(s(b, "status"))) favourites.add(key);
-        else if ("REMOVE".equals(s(b, "status"))) favourites.remove(key);
-        else return fail("Unknown status");
+        else favourites.remove(key);
         return ok(null);
     }
 
@@ -268,7 +265,7 @@ public class BackendServer {
         String type = s(b, "item_type"), id = s(b, "item_id");
         JsonObject item = "EDITION".equals(type) ? edition(id) : "SUBSCRIPTION".equals(type) ? find("subscriptions", "id", id) : null;
         if (reader(s(b, "reader_id")) == null || item == null) return fail("Unknown reader or item");
-        if (s(item, "amount").isEmpty()) return fail("This edition is free");
+        if (!paid(item)) return fail("This edition is free");
         carts.computeIfAbsent(s(b, "reader_id"), k -> new ArrayList<>())
                 .add(obj("cart_id", "C" + nextId++, "item_id", id, "item_type", type));
         return ok(null);
@@ -393,13 +390,10 @@ public class BackendServer {
         JsonArray all = seed.getAsJsonObject("playlists").getAsJsonArray(q.get("playlistId"));
         List<JsonObject> videos = new ArrayList<>();
         if (all != null) all.forEach(v -> videos.add(v.getAsJsonObject()));
-        int from = q.containsKey("pageToken") ? Integer.parseInt(q.get("pageToken")) : 0;
-        int to = Math.min(videos.size(), from + Integer.parseInt(q.getOrDefault("maxResults", "5")));
-        JsonObject answer = obj("items", videos.subList(Math.min(from, to), to).stream().map(v -> obj("snippet", obj(
+        int to = Math.min(videos.size(), Integer.parseInt(q.getOrDefault("maxResults", "5")));
+        return obj("items", videos.subList(0, to).stream().map(v -> obj("snippet", obj(
                 "title", s(v, "title"), "thumbnails", obj("medium", obj("url", s(v, "thumb"))),
                 "resourceId", obj("videoId", s(v, "videoId"))))).toList());
-        if (to < videos.size()) answer.addProperty("nextPageToken", String.valueOf(to));
-        return answer;
     }
 
     private static Map<String, String> query(HttpExchange ex) {

@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,12 +22,16 @@ public class PdfiumCore {
 
     public PdfDocument newDocument(ParcelFileDescriptor fd) throws IOException {
         try (FileInputStream in = new FileInputStream(fd.getFileDescriptor())) {
-            Matcher m = Pattern.compile("/Type\\s*/Page\\b")
-                    .matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
-            int count = 0;
-            while (m.find()) count++;
-            return new PdfDocument(Math.max(1, count));
+            return new PdfDocument(countPages(in));
         }
+    }
+
+    /** The number of "/Type /Page" objects in the PDF, at least 1; PDFView counts with it too. */
+    public static int countPages(InputStream in) throws IOException {
+        Matcher m = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+        int count = 0;
+        while (m.find()) count++;
+        return Math.max(1, count);
     }
 
     public int getPageCount(PdfDocument doc) {

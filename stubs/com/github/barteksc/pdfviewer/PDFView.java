@@ -9,14 +9,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class PDFView extends View {
 
@@ -81,12 +79,7 @@ public class PDFView extends View {
             onPageChangeListener = listener;
             pageCount = 0;
             try (InputStream in = file != null ? new FileInputStream(file) : stream) {
-                if (in != null) {
-                    Matcher m = Pattern.compile("/Type\\s*/Page\\b")
-                            .matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
-                    while (m.find()) pageCount++;
-                    pageCount = Math.max(1, pageCount);
-                }
+                if (in != null) pageCount = PdfiumCore.countPages(in);
             } catch (IOException e) {
                 pageCount = 0;
             }

@@ -50,9 +50,7 @@ class Maglytics(context: Context, geoLocation: GeoLocation?) : KoinComponent {
         readerInstance = reader
     }
 
-    /** Closes the open page first, so only one page instance is open at a time. */
     fun addPageInststance(pageId: String) {
-        stopPageInstance()
         val page = PageInstance()
         page.read_page_id = pageId
         page.read_page_inst_id = newId()

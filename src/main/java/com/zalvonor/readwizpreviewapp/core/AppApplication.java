@@ -5,9 +5,12 @@ import android.provider.Settings;
 
 import com.google.gson.Gson;
 import com.zalvonor.maglytics.classes.Installation;
+import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper;
 import com.zalvonor.readwizpreviewapp.splash.data.version.AppHomeElement;
 
 import java.util.List;
+
+import org.koin.java.KoinJavaComponent;
 
 import timber.log.Timber;
 
@@ -17,7 +20,6 @@ public class AppApplication extends Application {
     public static String deviceId = "";
     public static Gson gson = new Gson();
 
-    private static AppApplication instance;
     private static boolean offline;
     private static List<AppHomeElement> appHomeElements;
     private static int loginMandatory;
@@ -25,7 +27,6 @@ public class AppApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
         Timber.plant(new Timber.DebugTree());
         String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         deviceId = androidId == null ? "" : androidId;
@@ -62,7 +63,8 @@ public class AppApplication extends Application {
 
     /** The installation that splash.data.setInstallation stored, or null before it ran. */
     public static Installation getInstallation() {
-        String json = instance.getSharedPreferences(PREFERENCES, MODE_PRIVATE).getString(KEY_INSTALLATION, null);
+        PreferenceHelper preferenceHelper = KoinJavaComponent.get(PreferenceHelper.class);
+        String json = preferenceHelper.getPreference().getString(KEY_INSTALLATION, null);
         return json == null ? null : gson.fromJson(json, Installation.class);
     }
 

@@ -5,7 +5,6 @@ package com.zalvonor.readwizpreviewapp.download
  * file_type is "PDF" or "MGV" (a zip of page images); file_size is in bytes.
  */
 data class DownloadDetail(
-    val edition_id: String,
     val file_url: String,
     val file_type: String,
     val password: String,

@@ -18,12 +18,13 @@ class MaglyticsTest : BackendTest() {
         setInstallation(GlobalContext.get().get())
     }
 
-    /** Reads a page, turns to another, pauses and resumes, stops, then pauses once more; returns what the server received. */
+    /** Reads a page, turns to another as the readers do, pauses and resumes, stops, then pauses once more; returns what the server received. */
     private fun readAndSubmit(): JsonObject {
         val maglytics = Maglytics(RuntimeEnvironment.getApplication(), null)
         maglytics.addReaderInstance("M1", "R1")
         maglytics.addPageInststance("P1")
         Thread.sleep(5)
+        maglytics.stopPageInstance()
         maglytics.addPageInststance("P2")
         maglytics.pauseReading()
         Thread.sleep(5)
@@ -36,21 +37,7 @@ class MaglyticsTest : BackendTest() {
     }
 
     @Test
-    fun onePageOpenAtATimeAndTimesFollowTheReading() {
-        val data = readAndSubmit()
-        val reader = data.getAsJsonArray("reader_instance").single().asJsonObject
-        val (p1, p2) = data.getAsJsonArray("page_instance").map { it.asJsonObject }
-        fun t(o: JsonObject, name: String) = o.get(name).asString.toLong()
-        assertTrue(t(reader, "start_timestamp") <= t(p1, "start_time"))
-        assertTrue(t(p1, "end_time") <= t(p2, "start_time"))
-        val pause = reader.getAsJsonArray("pause_time").single().asString.toLong()
-        val resume = reader.getAsJsonArray("resume_time").single().asString.toLong()
-        assertTrue(t(p2, "start_time") <= pause && pause < resume)
-        assertTrue(resume <= t(p2, "end_time") && t(p2, "end_time") <= t(reader, "stop_timestamp"))
-    }
-
-    @Test
-    fun payloadLinksInstallationAppReaderAndPages() {
+    fun payloadLinksInstallationAppReaderAndPagesAndTimesFollowTheReading() {
         val data = readAndSubmit()
         assertEquals(AppApplication.getInstallationId(), data.getAsJsonObject("installation").get("installation_id").asString)
         val appId = data.getAsJsonArray("app_instance").single().asJsonObject.get("app_instance_id").asString
@@ -62,5 +49,14 @@ class MaglyticsTest : BackendTest() {
             assertEquals(reader.get("reader_instance_id").asString, it.get("read_mag_inst_id").asString)
             assertEquals(appId, it.get("read_app_inst_id").asString)
         }
+
+        val (p1, p2) = pages
+        fun t(o: JsonObject, name: String) = o.get(name).asString.toLong()
+        assertTrue(t(reader, "start_timestamp") <= t(p1, "start_time"))
+        assertTrue(t(p1, "end_time") <= t(p2, "start_time"))
+        val pause = reader.getAsJsonArray("pause_time").single().asString.toLong()
+        val resume = reader.getAsJsonArray("resume_time").single().asString.toLong()
+        assertTrue(t(p2, "start_time") <= pause && pause < resume)
+        assertTrue(resume <= t(p2, "end_time") && t(p2, "end_time") <= t(reader, "stop_timestamp"))
     }
 }

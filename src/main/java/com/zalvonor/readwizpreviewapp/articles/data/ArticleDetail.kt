@@ -5,7 +5,6 @@ package com.zalvonor.readwizpreviewapp.articles.data
  */
 data class ArticleDetail(
     val article_id: String,
-    val edition_id: String?,
     val title: String,
     val authorDate: String?,
     val cover_image_thumb: String?,

@@ -1,10 +1,8 @@
 package com.zalvonor.readwizpreviewapp.articles.ui
 
 import android.os.Bundle
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvonor.readwizpreviewapp.R
 import com.zalvonor.readwizpreviewapp.articles.data.Article
 import com.zalvonor.readwizpreviewapp.articles.data.ArticleDetail
@@ -63,10 +61,10 @@ class ArticleDetailActivity : BaseToolBarActivity() {
             }
         })
         viewModel.issuesDataState.observe(this, Observer {
-            showRow(mBinding.relatedIssuesView, it) { list: List<Magazine> -> RecentIssuesAdapter(navigator, list) }
+            mBinding.relatedIssuesView.show(it) { list: List<Magazine> -> RecentIssuesAdapter(navigator, list) }
         })
         viewModel.articlesDataState.observe(this, Observer {
-            showRow(mBinding.relatedArticlesView, it) { list: List<Article> -> RecentArticlesAdapter(navigator, list) }
+            mBinding.relatedArticlesView.show(it) { list: List<Article> -> RecentArticlesAdapter(navigator, list) }
         })
         viewModel.getArticlesDetail(articleId, session.readerId)
         viewModel.getIssuesDataList(articleId, "RELATED")
@@ -80,16 +78,6 @@ class ArticleDetailActivity : BaseToolBarActivity() {
     private fun initRow(row: PartialRecyclerView, loadType: Int, title: Int, showViewAll: Boolean) {
         row.setNavigator(navigator)
         row.initData(resources.getInteger(loadType), getString(title), "RELATED", articleId = articleId, showViewAll = showViewAll)
-    }
-
-    /**
-     * An empty or failed row is hidden.
-     */
-    private fun <T> showRow(row: PartialRecyclerView, state: DataState, adapter: (List<T>) -> RecyclerView.Adapter<*>) {
-        row.setLoadingComplete()
-        val list = (state as? DataState.Success<*>)?.data as? List<T>
-        row.visibility = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
-        if (list != null) row.mPartialLayoutBinding.partialRecyclerview.adapter = adapter(list)
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvonor.readwizpreviewapp.core.DataState
 import com.zalvonor.readwizpreviewapp.databinding.LayoutPartialRecyclerBinding
 import com.zalvonor.readwizpreviewapp.navigation.Navigator
 
@@ -56,5 +57,15 @@ class PartialRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setLoadingComplete() {
         mPartialLayoutBinding.loading = false
+    }
+
+    /**
+     * Ends loading and fills the row from a Success list; an empty list or an Error hides the row.
+     */
+    fun <T> show(state: DataState, adapter: (List<T>) -> RecyclerView.Adapter<*>) {
+        setLoadingComplete()
+        val list = (state as? DataState.Success<*>)?.data as? List<T>
+        visibility = if (list.isNullOrEmpty()) GONE else VISIBLE
+        if (list != null) mPartialLayoutBinding.partialRecyclerview.adapter = adapter(list)
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -58,6 +59,26 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsDownload = new HashMap<String, TableInfo.Column>(10);
+        _columnsDownload.put("issues_id", new TableInfo.Column("issues_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("magazine_id", new TableInfo.Column("magazine_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_id", new TableInfo.Column("download_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_status", new TableInfo.Column("download_status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_percent", new TableInfo.Column("download_percent", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_cover", new TableInfo.Column("download_cover", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_title", new TableInfo.Column("download_title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_page_number", new TableInfo.Column("download_page_number", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("download_size", new TableInfo.Column("download_size", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDownload.put("file_type", new TableInfo.Column("file_type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDownload = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDownload = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDownload = new TableInfo("Download", _columnsDownload, _foreignKeysDownload, _indicesDownload);
+        final TableInfo _existingDownload = TableInfo.read(db, "Download");
+        if (!_infoDownload.equals(_existingDownload)) {
+          return new RoomOpenHelper.ValidationResult(false, "Download(com.zalvonor.readwizpreviewapp.download.local.Download).\n"
+                  + " Expected:\n" + _infoDownload + "\n"
+                  + " Found:\n" + _existingDownload);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "b6a1d1f0c3e94f2c8a5d7e6f4b3c2a19", "b6a1d1f0c3e94f2c8a5d7e6f4b3c2a19");

@@ -2,7 +2,7 @@ package com.zalvonor.readwizpreviewapp.issues.data
 
 /**
  * is_paid 1 means the edition must be bought; is_purchased 1 means this reader owns it.
- * file_type is "PDF" or "MGV"; mag_type "mp3" marks an audio edition.
+ * mag_type "mp3" marks an audio edition.
  */
 data class IssueDetail(
     val edition_id: String,
@@ -12,7 +12,6 @@ data class IssueDetail(
     val description: String?,
     val amount: String?,
     val mag_type: String?,
-    val file_type: String,
     val preview_flag: String,
     val preview_url: String?,
     val audio_flag: Int,

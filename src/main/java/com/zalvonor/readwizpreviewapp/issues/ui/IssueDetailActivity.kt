@@ -5,14 +5,13 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvonor.readwizpreviewapp.R
 import com.zalvonor.readwizpreviewapp.articles.data.Article
 import com.zalvonor.readwizpreviewapp.articles.ui.adapter.RecentArticlesAdapter
 import com.zalvonor.readwizpreviewapp.core.BaseToolBarActivity
 import com.zalvonor.readwizpreviewapp.core.DataState
-import com.zalvonor.readwizpreviewapp.core.custom.PartialRecyclerView
 import com.zalvonor.readwizpreviewapp.core.extensions.showToast
+import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
 import com.zalvonor.readwizpreviewapp.databinding.ActivityIssueDetailBinding
 import com.zalvonor.readwizpreviewapp.databinding.LayoutSubscriptionSelectionBinding
 import com.zalvonor.readwizpreviewapp.issues.data.IssueDetail
@@ -21,9 +20,9 @@ import com.zalvonor.readwizpreviewapp.issues.ui.adapters.RecentIssuesAdapter
 import com.zalvonor.readwizpreviewapp.issues.ui.adapters.SubscriptionOptionsAdapter
 import com.zalvonor.readwizpreviewapp.issues.ui.viewmodels.IssueDetailViewModel
 import com.zalvonor.readwizpreviewapp.payment.data.Subscription
-import com.zalvonor.readwizpreviewapp.reader.ReaderCreator
 import com.zalvonor.readwizpreviewapp.toolbar.ToolbarClick
 import com.zalvonor.readwizpreviewapp.toolbar.ToolbarData
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import retrofit2.HttpException
 
@@ -33,6 +32,7 @@ class IssueDetailActivity : BaseToolBarActivity() {
     private lateinit var editionId: String
 
     private val viewModel: IssueDetailViewModel by viewModel()
+    private val preferenceHelper: PreferenceHelper by inject()
 
     override fun initBinding() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_issue_detail)
@@ -69,12 +69,10 @@ class IssueDetailActivity : BaseToolBarActivity() {
             }
         })
         viewModel.issuesDataState.observe(this, Observer {
-            val list = (it as? DataState.Success<*>)?.data as? List<Magazine>
-            showRow(mBinding.recentIssuesView, list?.let { l -> RecentIssuesAdapter(navigator, l) })
+            mBinding.recentIssuesView.show(it) { list: List<Magazine> -> RecentIssuesAdapter(navigator, list) }
         })
         viewModel.articlesDataState.observe(this, Observer {
-            val list = (it as? DataState.Success<*>)?.data as? List<Article>
-            showRow(mBinding.recentArticlesView, list?.let { l -> RecentArticlesAdapter(navigator, l) })
+            mBinding.recentArticlesView.show(it) { list: List<Article> -> RecentArticlesAdapter(navigator, list) }
         })
         viewModel.subscriptionsDataState.observe(this, Observer {
             when (it) {
@@ -100,7 +98,7 @@ class IssueDetailActivity : BaseToolBarActivity() {
         viewModel.showSubscribe.observe(this, Observer { mBinding.showSubscribe = it })
         viewModel.isPlaying.observe(this, Observer { mBinding.isPlaying = it })
         viewModel.readEdition.observe(this, Observer {
-            ReaderCreator(navigator).create(it.type).read(it.editionId, it.magazineId, it.pages)
+            it?.let { navigator.readPdfIssue(it.issuesId, it.magazineId, preferenceHelper, it.fileType) }
         })
     }
 
@@ -112,12 +110,6 @@ class IssueDetailActivity : BaseToolBarActivity() {
             listOf(mBinding.include.textView10, mBinding.include.textView13, mBinding.include.recentItemImage)
                 .forEach { view -> view.setOnClickListener { detail.preview_url?.let { navigator.loadPdfPreview(it) } } }
         }
-    }
-
-    private fun showRow(row: PartialRecyclerView, adapter: RecyclerView.Adapter<*>?) {
-        row.setLoadingComplete()
-        if (adapter == null || adapter.itemCount == 0) row.visibility = View.GONE
-        else row.mPartialLayoutBinding.partialRecyclerview.adapter = adapter
     }
 
     private fun showSubscriptions(subscriptions: List<Subscription>) {

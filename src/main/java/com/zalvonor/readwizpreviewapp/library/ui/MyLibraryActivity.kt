@@ -99,20 +99,9 @@ class MyLibraryActivity : BaseToolBarActivity() {
         state: DataState,
         adapter: (List<T>) -> RecyclerView.Adapter<*>
     ) {
-        when (state) {
-            is DataState.Loading -> {}
-            is DataState.Success<*> -> {
-                row.setLoadingComplete()
-                val list = state.data as List<T>
-                row.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-                row.mPartialLayoutBinding.partialRecyclerview.adapter = adapter(list)
-            }
-            is DataState.Error -> {
-                row.visibility = View.GONE
-                if (state.error !is HttpException) {
-                    showToast(this, state.error?.message.toString())
-                }
-            }
+        row.show(state, adapter)
+        if (state is DataState.Error && state.error !is HttpException) {
+            showToast(this, state.error?.message.toString())
         }
     }
 

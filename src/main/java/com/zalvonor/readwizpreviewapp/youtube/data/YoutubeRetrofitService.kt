@@ -13,7 +13,6 @@ interface YoutubeRetrofitService {
         @Query("part") part: String,
         @Query("playlistId") playlistId: String,
         @Query("key") key: String,
-        @Query("maxResults") maxResults: Int,
-        @Query("pageToken") pageToken: String?
+        @Query("maxResults") maxResults: Int
     ): PlaylistItemsResponse
 }

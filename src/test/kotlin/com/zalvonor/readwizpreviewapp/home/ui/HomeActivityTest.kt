@@ -138,7 +138,6 @@ class HomeActivityTest : BackendTest() {
 
     @Test
     fun radioRowOfTheDefaultFeedStartsAndStopsTheStream() {
-        AppApplication.setAppHomeElements(null)
         val home = launch<HomeActivity>()
         val button = home.findViewById<Button>(R.id.btnPlayPause)
         button.performClick()

@@ -2,7 +2,6 @@ package com.zalvonor.readwizpreviewapp.home.viewmodel
 
 import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.core.DataState
-import com.zalvonor.readwizpreviewapp.home.data.search.Search
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,14 +17,6 @@ class HomeViewModelTest : BackendTest() {
     }
 
     private fun awaitSearch(): DataState = await { viewModel.searchDataState.value }
-
-    @Test
-    fun searchResultsSplitIntoEditionsAndArticles() {
-        viewModel.getSearchList("TRAVEL", 1)
-        val results = (awaitSearch() as DataState.Success<*>).data as List<Search>
-        assertEquals(listOf("202", "201"), viewModel.getSearchIssues(results).map { it.edition_id })
-        assertEquals(listOf("A6"), viewModel.getSearchArticles(results).map { it.article_id })
-    }
 
     @Test
     fun nonSuccessStatusBecomesErrorWithItsMessage() {

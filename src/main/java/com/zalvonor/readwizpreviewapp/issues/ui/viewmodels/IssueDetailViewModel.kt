@@ -12,9 +12,7 @@ import com.zalvonor.readwizpreviewapp.core.Session
 import com.zalvonor.readwizpreviewapp.core.utils.Coroutines
 import com.zalvonor.readwizpreviewapp.core.utils.FileHelper
 import com.zalvonor.readwizpreviewapp.core.utils.PreferenceHelper
-import com.zalvonor.readwizpreviewapp.download.DownloadPagesResponse
 import com.zalvonor.readwizpreviewapp.download.DownloadRepository
-import com.zalvonor.readwizpreviewapp.download.Page
 import com.zalvonor.readwizpreviewapp.download.local.Download
 import com.zalvonor.readwizpreviewapp.download.local.DownloadDao
 import com.zalvonor.readwizpreviewapp.download.local.DownloadStatus
@@ -26,9 +24,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import java.io.File
 import java.util.zip.ZipInputStream
-
-/** What the screen hands to ReaderCreator(navigator).create(type).read(editionId, magazineId, pages). */
-data class ReadEdition(val type: String, val editionId: String, val magazineId: String, val pages: List<Page>)
 
 class IssueDetailViewModel(
     private val context: Context,
@@ -51,7 +46,8 @@ class IssueDetailViewModel(
     val issueReadLabel = MutableLiveData<String>()
     val showSubscribe = MutableLiveData<Boolean>()
     val isPlaying = MutableLiveData<Boolean>()
-    val readEdition = MutableLiveData<ReadEdition>()
+    /** The downloaded edition that Read opens. */
+    val readEdition = MutableLiveData<Download>()
 
     private var mediaPlayer: MediaPlayer? = null
 
@@ -153,7 +149,7 @@ class IssueDetailViewModel(
         when (issueReadLabel.value) {
             BUY -> addToCart(detail.edition_id, "EDITION")
             DOWNLOAD -> if (downloadDataState.value != DataState.Loading) download(detail)
-            READ -> read(detail.edition_id)
+            READ -> readEdition.value = downloadDao.getDownloadByIssueId(detail.edition_id)
         }
     }
 
@@ -268,13 +264,6 @@ class IssueDetailViewModel(
             }
             out.delete()
         }
-    }
-
-    private fun read(editionId: String) {
-        val json = preferenceHelper.preference.getString(editionId, null)
-        val pages = AppApplication.gson.fromJson(json, DownloadPagesResponse::class.java).DATA
-        val type = downloadDao.getDownloadByIssueId(editionId)?.fileType ?: "PDF"
-        readEdition.value = ReadEdition(type, editionId, pages.magazine_id, pages.pages)
     }
 
     private fun isDownloaded(editionId: String) =
