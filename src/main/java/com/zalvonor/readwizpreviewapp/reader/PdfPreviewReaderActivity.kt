@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zalvonor.readwizpreviewapp.R
 import com.zalvonor.readwizpreviewapp.core.BaseActivity
+import com.zalvonor.readwizpreviewapp.core.extensions.showToast
 import com.zalvonor.readwizpreviewapp.databinding.ActivityPdfReaderBinding
 import com.zalvonor.readwizpreviewapp.reader.pdf.PdfThumbAdapter
 
@@ -52,7 +53,7 @@ class PdfPreviewReaderActivity : BaseActivity() {
         }
     }
 
-    // Downloads the PDF in the background and hands the stream to the viewer.
+    // Downloads the PDF in the background and hands the stream to the viewer, or says it failed.
     inner class RetrivePDFfromUrl : AsyncTask<String, Void, InputStream?>() {
         override fun doInBackground(vararg params: String): InputStream? {
             var inputStream: InputStream? = null
@@ -60,6 +61,8 @@ class PdfPreviewReaderActivity : BaseActivity() {
                 val urlConnection = URL(params[0]).openConnection() as HttpURLConnection
                 if (urlConnection.responseCode == 200) {
                     inputStream = BufferedInputStream(urlConnection.inputStream)
+                } else {
+                    urlConnection.disconnect()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -69,6 +72,10 @@ class PdfPreviewReaderActivity : BaseActivity() {
         }
 
         override fun onPostExecute(inputStream: InputStream?) {
+            if (inputStream == null) {
+                showToast(this@PdfPreviewReaderActivity, getString(R.string.message_preview_unavailable))
+                return
+            }
             mBinding.pdfView.fromStream(inputStream)
                     .load()
         }

@@ -103,20 +103,23 @@ class PdfReaderActivity : BaseActivity() {
                 val pdfDocument = pdfiumCore.newDocument(descriptor)
 
                 val pagecount = pdfiumCore.getPageCount(pdfDocument)
-                for (i in 0 until pagecount) {
-                    pdfiumCore.openPage(pdfDocument, i)
-                    val mWidth = pdfiumCore.getPageWidthPoint(pdfDocument, i)
-                    val mHeight = pdfiumCore.getPageHeightPoint(pdfDocument, i)
-                    val bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888)
-                    // Each bitmap is added before it is rendered. If rendering throws, the list
-                    // keeps the bitmaps already added.
-                    mThumbnails?.add(bitmap)
-                    pdfiumCore.renderPageBitmap(
-                        pdfDocument, bitmap, i, 0, 0,
-                        mWidth, mHeight
-                    )
+                try {
+                    for (i in 0 until pagecount) {
+                        pdfiumCore.openPage(pdfDocument, i)
+                        val mWidth = pdfiumCore.getPageWidthPoint(pdfDocument, i)
+                        val mHeight = pdfiumCore.getPageHeightPoint(pdfDocument, i)
+                        val bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888)
+                        // Each bitmap is added before it is rendered. If rendering throws, the list
+                        // keeps the bitmaps already added.
+                        mThumbnails?.add(bitmap)
+                        pdfiumCore.renderPageBitmap(
+                            pdfDocument, bitmap, i, 0, 0,
+                            mWidth, mHeight
+                        )
+                    }
+                } finally {
+                    pdfiumCore.closeDocument(pdfDocument)
                 }
-                pdfiumCore.closeDocument(pdfDocument)
                 launch(Dispatchers.Main) {
                     loadThumbs()
                 }

@@ -34,6 +34,7 @@ import com.zalvonor.readwizpreviewapp.splash.data.version.AppHomeElement
 import com.zalvonor.readwizpreviewapp.toolbar.ToolbarClick
 import com.zalvonor.readwizpreviewapp.toolbar.ToolbarData
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import retrofit2.HttpException
 import timber.log.Timber
 
 class HomeActivity : BaseToolBarActivity() {
@@ -614,6 +615,10 @@ class HomeActivity : BaseToolBarActivity() {
      * Every observer sends its Error state here.
      */
     private fun handleApiFailure(errorData: Any) {
+        // HTTP errors are not shown to the user
+        if (errorData !is HttpException) {
+            showToast(this, (errorData as Exception).message.toString())
+        }
     }
 
     override fun logout() {
@@ -628,17 +633,17 @@ class HomeActivity : BaseToolBarActivity() {
 
     /**
      * While search results are shown, Back rebuilds both rows from the values the LiveData last
-     * held instead of fetching again. Otherwise the first press arms an exit, and a second press
+     * held instead of fetching again; a row whose data has not loaded is hidden. Otherwise the first press arms an exit, and a second press
      * within 2000 ms leaves.
      */
     override fun onBackPressed() {
         when (mBinding.searchResultShown) {
             true -> {
                 mBinding.searchResultShown = false
-                val articleDS = viewModel.articlesDataState.value as DataState.Success<*>
-                handleArticlesSuccess(articleDS.data as List<Article>)
-                val issuesDS = viewModel.issuesDataState.value as DataState.Success<*>
-                handleIssuesSuccess(issuesDS.data as List<Magazine>)
+                val articleDS = viewModel.articlesDataState.value as? DataState.Success<*>
+                handleArticlesSuccess(articleDS?.data as? List<Article> ?: emptyList())
+                val issuesDS = viewModel.issuesDataState.value as? DataState.Success<*>
+                handleIssuesSuccess(issuesDS?.data as? List<Magazine> ?: emptyList())
                 mBinding.categoryContent.visibility = View.VISIBLE
                 mBinding.toolbar.searchText.text = null
                 mBinding.setSearchEnabled(false)

@@ -2,6 +2,7 @@ package com.zalvonor.readwizpreviewapp.articles.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.zalvonor.readwizpreviewapp.BackendTest
 import com.zalvonor.readwizpreviewapp.R
@@ -54,5 +55,10 @@ class ArticleDetailActivityTest : BackendTest() {
         heart.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "Unknown reader or item" }
         assertEquals(false, heart.isFavourite())
+
+        server.stop() // no connection: the related rows hide instead of the screen crashing
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java)
+        val offline = launch<ArticleDetailActivity>(intent.putExtra("article_id", "A1"))
+        idleUntil { offline.findViewById<View>(R.id.related_issues_view).visibility == View.GONE }
     }
 }

@@ -98,6 +98,18 @@ class HomeActivityTest : BackendTest() {
         assertEquals(6, home.list("recent_articles").adapter!!.itemCount)
         assertEquals(View.VISIBLE, home.row("recent_editions")!!.visibility)
         assertEquals("", bar.searchText.text.toString())
+
+        AppApplication.setAppHomeElements(listOf(AppHomeElement("recent_editions", 1, 1, null)))
+        val noArticles = launch<HomeActivity>()
+        idleUntil { noArticles.list("recent_editions").adapter != null }
+        val noArticlesBar = noArticles.mBinding.toolbar
+        noArticlesBar.iconRight.performClick()
+        idleUntil { noArticlesBar.searchText.visibility == View.VISIBLE }
+        noArticlesBar.searchText.setText("harbour")
+        noArticlesBar.iconRight.performClick()
+        idleUntil { noArticles.mBinding.searchResultShown == true }
+        noArticles.onBackPressed()
+        assertEquals(View.VISIBLE, noArticles.row("recent_editions")!!.visibility)
     }
 
     @Test

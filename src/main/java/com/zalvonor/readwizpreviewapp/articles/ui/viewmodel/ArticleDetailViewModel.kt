@@ -10,8 +10,6 @@ import com.zalvonor.readwizpreviewapp.core.utils.Coroutines
 import com.zalvonor.readwizpreviewapp.favourite.data.FavouriteRepository
 import com.zalvonor.readwizpreviewapp.issues.data.IssuesRepository
 
-import retrofit2.HttpException
-
 /**
  * Each load method posts its result to its own LiveData instead of returning it, so the screen
  * observes these fields.
@@ -39,13 +37,13 @@ class ArticleDetailViewModel(
                 articleRepository.getArticleDetail("YOUR_API_SECRET", articleId, readerId).also {
                     // STATUS is compared ignoring case, so "success" also counts.
                     if (it.STATUS.equals("SUCCESS", true)) {
-                        // If STATUS is successful but DATA is null, nothing is posted and the
-                        // state stays Loading.
+                        // If STATUS is successful but DATA is null, the server's MSG is posted
+                        // as an Error.
                         it.DATA?.let { it1 ->
                             articlesDetailDataState.value = DataState.Success(
                                 it1
                             )
-                        }
+                        } ?: run { articlesDetailDataState.value = DataState.Error(Exception(it.MSG)) }
                         return@main
                     } else {
                         articlesDetailDataState.value = DataState.Error(Exception(it.MSG))
@@ -77,7 +75,7 @@ class ArticleDetailViewModel(
                         issuesDataState.value = DataState.Error(Exception(it.MSG))
                     }
                 }
-            } catch (e: HttpException) {
+            } catch (e: Exception) {
                 issuesDataState.value = DataState.Error(e)
             }
         }
@@ -108,7 +106,7 @@ class ArticleDetailViewModel(
 
     /**
      * Flips the favourite state of an article. The callback first gets the new state, before the
-     * request, and gets the old state again if the server reports failure.
+     * request, and gets the old state again if the server reports failure or the request throws.
      */
     fun favourite(
         readerId: String, article: ArticleDetail,
@@ -150,7 +148,7 @@ class ArticleDetailViewModel(
             } catch (e: Exception) {
                 favouriteError = e
 
-                favouriteUpdate(false)
+                favouriteUpdate(article.is_favorited == 1)
             }
 
         }

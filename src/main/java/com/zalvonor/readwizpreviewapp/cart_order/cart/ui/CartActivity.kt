@@ -64,6 +64,7 @@ class CartActivity : BaseToolBarActivity() {
 
     private fun handleCartDetailSuccess(cart: Cart) {
         Timber.e(cart.totalAmount)
+        mBinding.loading = false
         mBinding.cart = cart
         mBinding.adapter = CartItemsAdapter(cart.cartItems) { viewModel.removeFromCart(session.readerId!!, it.cart_id) }
     }
