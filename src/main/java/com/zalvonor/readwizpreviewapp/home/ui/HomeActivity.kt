@@ -633,8 +633,8 @@ class HomeActivity : BaseToolBarActivity() {
 
     /**
      * While search results are shown, Back rebuilds both rows from the values the LiveData last
-     * held instead of fetching again; a row whose data has not loaded is hidden. Otherwise the first press arms an exit, and a second press
-     * within 2000 ms leaves.
+     * held instead of fetching again; a row whose data has not loaded is hidden. Otherwise the
+     * first press arms an exit, and a second press within 2000 ms leaves.
      */
     override fun onBackPressed() {
         when (mBinding.searchResultShown) {
