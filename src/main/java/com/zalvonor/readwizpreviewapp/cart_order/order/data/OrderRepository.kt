@@ -7,7 +7,7 @@ class OrderRepository(private val orderRetrofitService: OrderRetrofitService) {
      * authCode is read from AppApplication on each call, not captured at construction.
      */
     suspend fun getOrders(appCode: String, readerId: String) =
-        orderRetrofitService.getCart(
+        orderRetrofitService.getOrders(
             AppApplication.authCode,
             ViewOrderRequest(appCode, readerId, "1")
         )

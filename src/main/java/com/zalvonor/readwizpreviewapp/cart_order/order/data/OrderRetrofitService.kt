@@ -9,8 +9,8 @@ interface OrderRetrofitService {
      * authCode is sent unchanged as the Authorization header.
      */
     @POST("api/view-orders")
-    suspend fun getCart(
+    suspend fun getOrders(
         @Header("Authorization") authCode: String,
-        @Body viewCartRequest: ViewOrderRequest
+        @Body viewOrderRequest: ViewOrderRequest
     ): OrdersResponse
 }
