@@ -311,7 +311,7 @@ public class BackendServer {
                         .collect(Collectors.joining(", ")),
                 "purchase_amount", s(cart, "amountToPay"), "purchase_status", "PENDING",
                 "invoice_pdf", base + "files/invoice_" + id + ".pdf", "reader_id", reader, "edition_ids", editionIds));
-        return ok(obj("uRL", base + "payment/" + id));
+        return ok(obj("URL", base + "payment/" + id));
     }
 
     private void handle(HttpExchange ex) throws IOException {

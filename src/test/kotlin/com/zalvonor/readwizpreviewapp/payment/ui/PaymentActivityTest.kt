@@ -24,7 +24,7 @@ class PaymentActivityTest : BackendTest() {
         val cart = GlobalContext.get().get<CartRepository>()
         val url = runBlocking {
             cart.addToCart("YOUR_APP_CODE", "102", "EDITION", "R1")
-            cart.checkout("YOUR_APP_CODE", "R1", "device-1").DATA.uRL
+            cart.checkout("YOUR_APP_CODE", "R1", "device-1").DATA.URL
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), PaymentActivity::class.java).putExtra("checkout_url", url)
         val payment = launch<PaymentActivity>(intent)

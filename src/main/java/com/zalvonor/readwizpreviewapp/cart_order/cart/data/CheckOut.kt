@@ -1,8 +1,8 @@
 package com.zalvonor.readwizpreviewapp.cart_order.cart.data
 
 /**
- * The field name mirrors the response key, so keep uRL spelled as is.
+ * The field name mirrors the response key, so keep URL spelled as is.
  */
 data class CheckOut(
-    val uRL: String
+    val URL: String
 )

@@ -70,7 +70,7 @@ class CartActivity : BaseToolBarActivity() {
     }
 
     private fun handleCheckoutSuccess(checkout: CheckOut) {
-        navigator.loadPaymentActivity(checkout.uRL)
+        navigator.loadPaymentActivity(checkout.URL)
     }
 
     private fun handleApiFailure(error: Exception) {
