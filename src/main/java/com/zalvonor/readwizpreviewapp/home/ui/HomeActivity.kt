@@ -264,7 +264,7 @@ class HomeActivity : BaseToolBarActivity() {
      */
     private fun initCategory() {
         initCategoryListObserver()
-        viewModel.getGetCategoryList()
+        viewModel.getCategoryList()
         categoriesView = PartialRecyclerView(this)
         categoriesView?.setNavigator(navigator)
         categoriesView?.setType(resources.getInteger(R.integer.value_issues_type))

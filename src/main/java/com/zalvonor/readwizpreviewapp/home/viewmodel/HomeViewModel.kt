@@ -107,7 +107,7 @@ class HomeViewModel(
         }
     }
 
-    fun getGetCategoryList() {
+    fun getCategoryList() {
         loadCategories(categoryDataState)
     }
 
