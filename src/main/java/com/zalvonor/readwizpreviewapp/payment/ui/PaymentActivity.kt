@@ -34,7 +34,7 @@ class PaymentActivity : BaseActivity() {
         launchWebView(checkOutUrl)
     }
 
-    private fun launchWebView(s: String) {
+    private fun launchWebView(url: String) {
 
         mBinding.paymentView.setInitialScale(1)
         mBinding.paymentView.getSettings().setLoadWithOverviewMode(true)
@@ -65,21 +65,21 @@ class PaymentActivity : BaseActivity() {
                 }
 
                 override fun onReceivedSslError(
-                    paramWebView: WebView,
-                    paramSslErrorHandler: SslErrorHandler,
-                    paramSslError: SslError
+                    view: WebView,
+                    handler: SslErrorHandler,
+                    error: SslError
                 ) {
                     val builder = AlertDialog.Builder(this@PaymentActivity)
                     builder.setMessage("The site's security certificate is not trusted!")
                     builder.setPositiveButton("Proceed anyway",
-                        DialogInterface.OnClickListener { paramDialogInterface, paramInt -> paramSslErrorHandler.proceed() })
+                        DialogInterface.OnClickListener { _, _ -> handler.proceed() })
                     builder.setNegativeButton("Back To safety",
-                        DialogInterface.OnClickListener { paramDialogInterface, paramInt -> paramSslErrorHandler.cancel() })
+                        DialogInterface.OnClickListener { _, _ -> handler.cancel() })
                     builder.create().show()
                 }
             })
 
-        mBinding.paymentView.loadUrl(s)
+        mBinding.paymentView.loadUrl(url)
 
     }
 

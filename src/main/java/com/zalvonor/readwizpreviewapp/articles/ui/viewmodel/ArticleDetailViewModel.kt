@@ -39,9 +39,9 @@ class ArticleDetailViewModel(
                     if (it.STATUS.equals("SUCCESS", true)) {
                         // If STATUS is successful but DATA is null, the server's MSG is posted
                         // as an Error.
-                        it.DATA?.let { it1 ->
+                        it.DATA?.let { articleDetail ->
                             articlesDetailDataState.value = DataState.Success(
-                                it1
+                                articleDetail
                             )
                         } ?: run { articlesDetailDataState.value = DataState.Error(Exception(it.MSG)) }
                         return@main
@@ -68,8 +68,8 @@ class ArticleDetailViewModel(
                 ).let {
                     if (it.STATUS.equals("SUCCESS", true)) {
                         // A null DATA here posts nothing, so observers keep the previous value.
-                        it.DATA?.let { it ->
-                            issuesDataState.value = DataState.Success(it.magazine_lists)
+                        it.DATA?.let { issuesData ->
+                            issuesDataState.value = DataState.Success(issuesData.magazine_lists)
                         }
                     } else {
                         issuesDataState.value = DataState.Error(Exception(it.MSG))

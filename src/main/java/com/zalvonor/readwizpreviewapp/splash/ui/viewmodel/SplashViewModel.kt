@@ -111,9 +111,9 @@ class SplashViewModel(
     private fun setOfflineVersionData() {
         // Only DATA is stored under "version_response", so it is read back as VersionData, not the
         // full response.
-        var versionData = preferenceHelper.getPreference().getString("version_response", null)
-        if (versionData != null) {
-            var vData = AppApplication.gson.fromJson(versionData, VersionData::class.java)
+        var versionJson = preferenceHelper.getPreference().getString("version_response", null)
+        if (versionJson != null) {
+            var vData = AppApplication.gson.fromJson(versionJson, VersionData::class.java)
             setVersionSuccessData(vData)
         }
     }
@@ -150,10 +150,10 @@ class SplashViewModel(
         if (e is UnknownHostException) {
             // "category_data" holds only DATA from saveCategoryResponseToPreference. Offline with
             // no cache, categoryStatusData gets no value.
-            var category = preferenceHelper.getPreference().getString("category_data", null)
+            var categoryJson = preferenceHelper.getPreference().getString("category_data", null)
             AppApplication.setOffline(true)
-            if (category != null) {
-                var catData = AppApplication.gson.fromJson(category, CategoryStatusData::class.java)
+            if (categoryJson != null) {
+                var catData = AppApplication.gson.fromJson(categoryJson, CategoryStatusData::class.java)
                 categoryStatusData.value = DataState.Success(catData)
             }
         } else {
