@@ -4,10 +4,8 @@ import android.graphics.Bitmap
 import android.os.AsyncTask
 import android.os.Bundle
 import android.view.View
-import android.widget.ProgressBar
 
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 
 import com.zalvonor.readwizpreviewapp.R
 import com.zalvonor.readwizpreviewapp.core.BaseActivity
@@ -38,16 +36,13 @@ class PdfPreviewReaderActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val retrievePDFFromUrl = RetrivePDFfromUrl()
-        retrievePDFFromUrl.execute(path)
+        RetrivePDFfromUrl().execute(path)
     }
 
     private fun loadThumbs() {
         if (mThumbnails != null) {
-            val progressBar: ProgressBar = mBinding.thumbProgress
-            progressBar.visibility = View.GONE
-            val recyclerView: RecyclerView = mBinding.thumbView
-            recyclerView.adapter = PdfThumbAdapter(mThumbnails) { position ->
+            mBinding.thumbProgress.visibility = View.GONE
+            mBinding.thumbView.adapter = PdfThumbAdapter(mThumbnails) { position ->
                 (mBinding.pdfView.jumpTo(position))
             }
         }

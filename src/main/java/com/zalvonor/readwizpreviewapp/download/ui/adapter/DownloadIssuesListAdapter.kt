@@ -30,8 +30,7 @@ class DownloadIssuesListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val fbind = downloadedList[position]
-        holder.bind(fbind)
+        holder.bind(downloadedList[position])
     }
 
     override fun getItemCount(): Int {
