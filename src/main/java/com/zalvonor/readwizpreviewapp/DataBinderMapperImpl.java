@@ -70,7 +70,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids and view tags to binding classes for this module's 55 layouts. Each
- * layout has three entries that must stay in step: an internal id constant, a line in
+ * layout has four entries that must stay in step: an internal id constant, a line in
  * INTERNAL_LAYOUT_ID_LOOKUP, a switch case, and a tag key in InnerLayoutIdLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {

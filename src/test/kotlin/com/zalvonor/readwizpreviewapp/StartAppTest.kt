@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start (job 1), and README's start command: launches the launcher activity against the backend
+ * The start, and README's start command: launches the launcher activity against the backend
  * replacement, follows it to the first screen it reaches, prints that screen's title and texts and saves
  * a screenshot under target/.
  */
