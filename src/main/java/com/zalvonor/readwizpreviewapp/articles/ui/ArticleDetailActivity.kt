@@ -75,9 +75,9 @@ class ArticleDetailActivity : BaseToolBarActivity() {
      * View all lists the same RELATED items; the issues list takes no article id, so that row has
      * none.
      */
-    private fun initRow(row: PartialRecyclerView, loadType: Int, title: Int, showViewAll: Boolean) {
+    private fun initRow(row: PartialRecyclerView, loadTypeRes: Int, titleRes: Int, showViewAll: Boolean) {
         row.setNavigator(navigator)
-        row.initData(resources.getInteger(loadType), getString(title), "RELATED", articleId = articleId, showViewAll = showViewAll)
+        row.initData(resources.getInteger(loadTypeRes), getString(titleRes), "RELATED", articleId = articleId, showViewAll = showViewAll)
     }
 
     /**

@@ -153,11 +153,11 @@ class IssueDetailViewModel(
         }
     }
 
-    fun playAudio(detail: IssueDetail?, isPlaying: Boolean?) {
+    fun playAudio(detail: IssueDetail?, wasPlaying: Boolean?) {
         val url = detail?.audio_url ?: return
-        if (isPlaying == true) {
+        if (wasPlaying == true) {
             mediaPlayer?.pause()
-            this.isPlaying.value = false
+            isPlaying.value = false
             return
         }
         val player = mediaPlayer
@@ -171,7 +171,7 @@ class IssueDetailViewModel(
         } else {
             player.start()
         }
-        this.isPlaying.value = true
+        isPlaying.value = true
     }
 
     /**
@@ -196,21 +196,21 @@ class IssueDetailViewModel(
                     downloadDataState.value = DataState.Error(Exception(pagesResponse.MSG))
                     return@main
                 }
-                val file = fileResponse.DATA
+                val downloadDetail = fileResponse.DATA
                 withContext(Dispatchers.IO) {
                     preferenceHelper.editor.putString(editionId, AppApplication.gson.toJson(pagesResponse)).apply()
-                    setPassword(preferenceHelper, "${editionId}_word", file.password)
+                    setPassword(preferenceHelper, "${editionId}_word", downloadDetail.password)
                     val row = downloadDao.getDownloadByIssueId(editionId)
                         ?: Download(
                             editionId, detail.magazine_id, editionId.hashCode(), DownloadStatus.RUNNING, 0,
-                            detail.cover_image_thumb ?: "", detail.magazine_name, file.page_count,
-                            file.file_size, file.file_type
+                            detail.cover_image_thumb ?: "", detail.magazine_name, downloadDetail.page_count,
+                            downloadDetail.file_size, downloadDetail.file_type
                         ).also { downloadDao.addDownload(it) }
                     download = row
                     row.downloadStatus = DownloadStatus.RUNNING
                     row.downloadProgress = 0
                     downloadDao.updateDownload(row)
-                    saveFile(downloadRepository.downloadFile(file.file_url), row)
+                    saveFile(downloadRepository.downloadFile(downloadDetail.file_url), row)
                     row.downloadStatus = DownloadStatus.COMPLETE
                     row.downloadProgress = 100
                     downloadDao.updateDownload(row)
@@ -234,7 +234,7 @@ class IssueDetailViewModel(
         val total = body.contentLength()
         body.byteStream().use { input ->
             out.outputStream().use { output ->
-                val buffer = ByteArray(8192)
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 var done = 0L
                 var read = input.read(buffer)
                 while (read != -1) {
