@@ -1,6 +1,7 @@
 // Replacement for the app's backend (its server cannot be had here): answers every call the app makes on
-// 127.0.0.1 (api/* POSTs with the STATUS/MSG/DATA envelope, youtube/playlistItems, files, messages' attachments
-// under media-readwiz/app_files/, the payment page, radio/stream.mp3) from an in-memory store seeded from stubs/stubserver/seed.json (read from the working dir).
+// 127.0.0.1 (api/token, the other api/* POSTs with the STATUS/MSG/DATA envelope, youtube/playlistItems, files,
+// messages' attachments under media-readwiz/app_files/, the payment page, radio/stream.mp3) from an in-memory store
+// seeded from stubs/stubserver/seed.json (read from the working dir).
 // Run alone: stubserver.BackendServer.main (port 8089). Tests: start(port) ... stop().
 // Test hooks: markOrderPaid(orderId) (the payment page then redirects to payment-success instead of payment-fail,
 // and the order's editions count as purchased), analyticsSubmissions(), deviceRegistrations() (request bodies as
@@ -127,14 +128,14 @@ public class BackendServer {
             JsonObject a = article(s(b, "article_id"));
             JsonObject d = pick(a, "article_id", "edition_id", "authorDate", "cover_image_thumb", "body");
             d.add("title", a.get("article_title"));
-            d.addProperty("is_favorited", favourite(s(b, "reader_id"), "ARTICLE", s(a, "article_id")) ? 1 : 0);
+            d.addProperty("is_favorited", isFavourite(s(b, "reader_id"), "ARTICLE", s(a, "article_id")) ? 1 : 0);
             return ok(d);
         }));
         routes.put("favourite", new Route("api_key", this::favourite));
         routes.put("favourite-editions", new Route("api_key", b -> ok(obj("magazine_lists", page(sorted("editions")
-                .filter(e -> favourite(s(b, "reader_id"), "EDITION", s(e, "edition_id"))).map(BackendServer::magazine).toList(), b)))));
+                .filter(e -> isFavourite(s(b, "reader_id"), "EDITION", s(e, "edition_id"))).map(BackendServer::magazine).toList(), b)))));
         routes.put("favourite-articles", new Route("api_key", b -> ok(obj("article_lists", page(sorted("articles")
-                .filter(a -> favourite(s(b, "reader_id"), "ARTICLE", s(a, "article_id"))).map(BackendServer::articleItem).toList(), b)))));
+                .filter(a -> isFavourite(s(b, "reader_id"), "ARTICLE", s(a, "article_id"))).map(BackendServer::articleItem).toList(), b)))));
         routes.put("messages", new Route("hash_key", b -> ok(obj("messages_lists", page(list("messages"), b)))));
         routes.put("login", new Route("app_code", b -> {
             JsonObject r = readerByEmail(s(b, "email"));
@@ -222,19 +223,19 @@ public class BackendServer {
 
     private JsonObject editionDetail(JsonObject b) {
         JsonObject e = edition(s(b, "edition_id"));
-        String id = s(e, "edition_id"), reader = s(b, "reader_id");
+        String id = s(e, "edition_id"), readerId = s(b, "reader_id");
         JsonObject d = pick(e, "edition_id", "magazine_id", "magazine_name", "cover_image_thumb", "description", "amount",
                 "mag_type", "file_type", "preview_flag", "preview_url", "audio_flag", "audio_url");
-        d.addProperty("is_favorited", favourite(reader, "EDITION", id) ? 1 : 0);
-        d.addProperty("is_paid", paid(e) ? 1 : 0);
-        d.addProperty("is_purchased", purchased(reader, id) ? 1 : 0);
+        d.addProperty("is_favorited", isFavourite(readerId, "EDITION", id) ? 1 : 0);
+        d.addProperty("is_paid", isPaid(e) ? 1 : 0);
+        d.addProperty("is_purchased", isPurchased(readerId, id) ? 1 : 0);
         return ok(d);
     }
 
     private JsonObject editionDownload(JsonObject b) {
         JsonObject e = edition(s(b, "edition_id"));
         String id = s(e, "edition_id");
-        if (paid(e) && !purchased(s(b, "reader_id"), id)) return fail("Buy this edition to download it");
+        if (isPaid(e) && !isPurchased(s(b, "reader_id"), id)) return fail("Buy this edition to download it");
         return ok(obj("edition_id", id, "file_url", base + "files/" + fileName(e), "file_type", s(e, "file_type"),
                 "password", Objects.toString(s(e, "password"), ""), "file_size", String.valueOf(editionFile(e).length),
                 "page_count", s(e, "pages")));
@@ -265,25 +266,25 @@ public class BackendServer {
         String type = s(b, "item_type"), id = s(b, "item_id");
         JsonObject item = "EDITION".equals(type) ? edition(id) : "SUBSCRIPTION".equals(type) ? find("subscriptions", "id", id) : null;
         if (reader(s(b, "reader_id")) == null || item == null) return fail("Unknown reader or item");
-        if (!paid(item)) return fail("This edition is free");
+        if (!isPaid(item)) return fail("This edition is free");
         carts.computeIfAbsent(s(b, "reader_id"), k -> new ArrayList<>())
                 .add(obj("cart_id", "C" + nextId++, "item_id", id, "item_type", type));
         return ok(null);
     }
 
-    private JsonObject cart(String reader) {
+    private JsonObject cart(String readerId) {
         List<JsonObject> items = new ArrayList<>();
         BigDecimal total = BigDecimal.ZERO;
-        for (JsonObject i : carts.getOrDefault(reader, List.of())) {
-            boolean subscription = "SUBSCRIPTION".equals(s(i, "item_type"));
-            JsonObject sub = subscription ? find("subscriptions", "id", s(i, "item_id")) : null;
-            JsonObject e = subscription ? sorted("editions").filter(x -> s(x, "magazine_id").equals(s(sub, "magazine_id")))
+        for (JsonObject i : carts.getOrDefault(readerId, List.of())) {
+            boolean isSubscription = "SUBSCRIPTION".equals(s(i, "item_type"));
+            JsonObject subscription = isSubscription ? find("subscriptions", "id", s(i, "item_id")) : null;
+            JsonObject e = isSubscription ? sorted("editions").filter(x -> s(x, "magazine_id").equals(s(subscription, "magazine_id")))
                     .findFirst().orElseThrow() : edition(s(i, "item_id"));
-            String amount = s(subscription ? sub : e, "amount");
+            String amount = s(isSubscription ? subscription : e, "amount");
             total = total.add(new BigDecimal(amount));
             items.add(obj("amount", amount, "item_type", s(i, "item_type"), "cart_id", s(i, "cart_id"),
                     "edition_id", s(e, "edition_id"), "magazine_name", s(e, "magazine_name"),
-                    "cart_details", subscription ? s(sub, "subscription_title") : "Single edition",
+                    "cart_details", isSubscription ? s(subscription, "subscription_title") : "Single edition",
                     "cover_image_thumb", s(e, "cover_image_thumb")));
         }
         String sum = total.setScale(2, RoundingMode.HALF_UP).toPlainString();
@@ -291,9 +292,9 @@ public class BackendServer {
     }
 
     private JsonObject checkout(JsonObject b) {
-        String reader = s(b, "reader_id");
-        JsonObject cart = cart(reader);
-        List<JsonObject> items = carts.remove(reader);
+        String readerId = s(b, "reader_id");
+        JsonObject cart = cart(readerId);
+        List<JsonObject> items = carts.remove(readerId);
         if (items == null || items.isEmpty()) return fail("The cart is empty");
         JsonArray editionIds = new JsonArray();
         for (JsonObject i : items) {
@@ -310,7 +311,7 @@ public class BackendServer {
                 "purchase_details", cartItems.stream().map(i -> s(i, "cart_details") + ": " + s(i, "magazine_name"))
                         .collect(Collectors.joining(", ")),
                 "purchase_amount", s(cart, "amountToPay"), "purchase_status", "PENDING",
-                "invoice_pdf", base + "files/invoice_" + id + ".pdf", "reader_id", reader, "edition_ids", editionIds));
+                "invoice_pdf", base + "files/invoice_" + id + ".pdf", "reader_id", readerId, "edition_ids", editionIds));
         return ok(obj("URL", base + "payment/" + id));
     }
 
@@ -427,18 +428,18 @@ public class BackendServer {
 
     private static JsonObject articleItem(JsonObject a) { return pick(a, "article_id", "article_title", "cover_image_thumb", "authorDate"); }
 
-    private static boolean paid(JsonObject e) { return !Objects.toString(s(e, "amount"), "").isEmpty(); }
+    private static boolean isPaid(JsonObject e) { return !Objects.toString(s(e, "amount"), "").isEmpty(); }
 
     private static boolean isMgv(JsonObject e) { return "MGV".equals(s(e, "file_type")); }
 
     private static String fileName(JsonObject e) { return "edition_" + s(e, "edition_id") + (isMgv(e) ? ".zip" : ".pdf"); }
 
-    private boolean purchased(String reader, String editionId) {
-        return orders.stream().anyMatch(o -> s(o, "reader_id").equals(reader) && "PAID".equals(s(o, "purchase_status"))
+    private boolean isPurchased(String readerId, String editionId) {
+        return orders.stream().anyMatch(o -> s(o, "reader_id").equals(readerId) && "PAID".equals(s(o, "purchase_status"))
                 && o.getAsJsonArray("edition_ids").contains(new JsonPrimitive(editionId)));
     }
 
-    private boolean favourite(String reader, String type, String id) { return favourites.contains(reader + "|" + type + "|" + id); }
+    private boolean isFavourite(String readerId, String type, String id) { return favourites.contains(readerId + "|" + type + "|" + id); }
 
     private JsonObject edition(String id) { return find("editions", "edition_id", id); }
 
