@@ -22,8 +22,8 @@ public class PDFView extends View {
     private int currentPage;
     private OnPageChangeListener onPageChangeListener;
 
-    public PDFView(Context context, AttributeSet set) {
-        super(context, set);
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Configurator fromFile(File file) {
