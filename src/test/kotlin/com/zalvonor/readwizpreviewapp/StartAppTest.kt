@@ -2,6 +2,7 @@ package com.zalvonor.readwizpreviewapp
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import com.zalvonor.readwizpreviewapp.home.ui.HomeActivity
 import com.zalvonor.readwizpreviewapp.splash.ui.SplashActivity
 import java.io.File
@@ -30,7 +31,10 @@ class StartAppTest : BackendTest() {
         val root = home.window.decorView
         println("Screen: ${home.javaClass.simpleName} \"${home.getString(R.string.label_title_home)}\"")
         texts(root).filter { it.isNotBlank() }.forEach { println("  $it") }
-        root.measure(720 or (1 shl 30), 1600 or (1 shl 30))
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY)
+        )
         root.layout(0, 0, 720, 1600)
         val bitmap = Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

@@ -51,12 +51,12 @@ class MaglyticsTest : BackendTest() {
         }
 
         val (p1, p2) = pages
-        fun t(o: JsonObject, name: String) = o.get(name).asString.toLong()
-        assertTrue(t(reader, "start_timestamp") <= t(p1, "start_time"))
-        assertTrue(t(p1, "end_time") <= t(p2, "start_time"))
+        fun time(o: JsonObject, name: String) = o.get(name).asString.toLong()
+        assertTrue(time(reader, "start_timestamp") <= time(p1, "start_time"))
+        assertTrue(time(p1, "end_time") <= time(p2, "start_time"))
         val pause = reader.getAsJsonArray("pause_time").single().asString.toLong()
         val resume = reader.getAsJsonArray("resume_time").single().asString.toLong()
-        assertTrue(t(p2, "start_time") <= pause && pause < resume)
-        assertTrue(resume <= t(p2, "end_time") && t(p2, "end_time") <= t(reader, "stop_timestamp"))
+        assertTrue(time(p2, "start_time") <= pause && pause < resume)
+        assertTrue(resume <= time(p2, "end_time") && time(p2, "end_time") <= time(reader, "stop_timestamp"))
     }
 }

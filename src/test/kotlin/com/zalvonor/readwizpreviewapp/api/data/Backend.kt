@@ -6,8 +6,8 @@ import org.koin.core.context.GlobalContext
 import stubserver.BackendServer
 
 /**
- * Starts the backend replacement on the app's port and sets the auth code to a token it issued; the app's
- * static state, which an earlier test in the same JVM may have set, is cleared.
+ * Starts the backend replacement on the app's port and sets the auth code to a token it issued; the
+ * offline flag and the home elements, which an earlier test in the same JVM may have set, are cleared.
  */
 fun startBackend(): BackendServer {
     AppApplication.setOffline(false)
