@@ -319,19 +319,19 @@ class Navigator(val context: Context) {
             // log10(1536)/log10(1024) ≈ 1.058, so 1 (KB).
             val digitGroups =(Math.log10(size.toDouble()) / Math.log10(1024.0)).toInt()
             // Scales by 1024^digitGroups with at most one decimal, so 1536 becomes "1.5 KB".
-            return DecimalFormat("#,##0.#").format(size / Math.pow(1024.0, digitGroups.toDouble())) .toString()+ " " + units[digitGroups]
+            return DecimalFormat("#,##0.#").format(size / Math.pow(1024.0, digitGroups.toDouble())) + " " + units[digitGroups]
         }
         return "0MB"
     }
 
     /**
      * Expects the pages response JSON to be stored in preferences under editionId. With no entry,
-     * getString returns null and jsonResponse.DATA cannot be read.
+     * getString returns null and pagesResponse.DATA cannot be read.
      */
     fun readPdfIssue(editionId: String,magazineId: String,preferenceHelper: PreferenceHelper,fileType: String) {
-        val databaseString = preferenceHelper.preference.getString(editionId, null)
-        val jsonResponse = AppApplication.gson.fromJson(databaseString, DownloadPagesResponse::class.java)
-        ReaderCreator(this).create(fileType).read(editionId, magazineId, jsonResponse.DATA.pages)
+        val pagesJson = preferenceHelper.preference.getString(editionId, null)
+        val pagesResponse = AppApplication.gson.fromJson(pagesJson, DownloadPagesResponse::class.java)
+        ReaderCreator(this).create(fileType).read(editionId, magazineId, pagesResponse.DATA.pages)
     }
 
 }
