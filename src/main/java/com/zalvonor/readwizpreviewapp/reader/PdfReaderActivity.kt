@@ -111,7 +111,7 @@ class PdfReaderActivity : BaseActivity() {
                         val bitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888)
                         // Each bitmap is added before it is rendered. If rendering throws, the list
                         // keeps the bitmaps already added.
-                        mThumbnails?.add(bitmap)
+                        mThumbnails.add(bitmap)
                         pdfiumCore.renderPageBitmap(
                             pdfDocument, bitmap, i, 0, 0,
                             mWidth, mHeight

@@ -73,8 +73,7 @@ class SplashViewModel(
     private fun checkVersion() {
         Coroutines.main {
             try {
-                var data = versionRepository.checkVersion("YOUR_APP_KEY")
-                handleVersionResponse(data)
+                handleVersionResponse(versionRepository.checkVersion("YOUR_APP_KEY"))
 
             } catch (e: Exception) {
                 handleVersionApiException(e)
@@ -137,8 +136,7 @@ class SplashViewModel(
     private fun checkCategory() {
         Coroutines.main {
             try {
-                var data = categoryCheckRepository.getCategoryStatusDetail("YOUR_APP_KEY", AppApplication.getInstallationId())
-                handleCategoryResponse(data)
+                handleCategoryResponse(categoryCheckRepository.getCategoryStatusDetail("YOUR_APP_KEY", AppApplication.getInstallationId()))
 
             } catch (e: Exception) {
                 handleCategoryResponseException(e)
